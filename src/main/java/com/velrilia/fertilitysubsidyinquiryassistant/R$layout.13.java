@@ -1,0 +1,126 @@
+package com.velrilia.fertilitysubsidyinquiryassistant;
+
+/** 布局文件 */
+public final class R$layout {
+    /**
+     * Every field is a public static final int, so its value is inlined into any class that reads
+     * it when that class is compiled. Changing a value here without rebuilding every caller leaves
+     * those callers using the old id. The values must also match the resource table packaged with
+     * the app. An id the table lacks makes lookups through Resources fail with
+     * Resources.NotFoundException. An id that points at another entry silently inflates the wrong
+     * layout.
+     */
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_bxfhzh7 = 0x7f0b0673;
+    /**
+     * Ids rise by exactly one from field to field, in the alphabetical order of the full field
+     * names. The trailing digits in a name play no part in that order. This field ends in 26 and
+     * the one above ends in 7, yet this one gets the next id, 0x0674. Adding a layout whose name
+     * sorts before existing ones shifts the id of every field that sorts after it. That is why no
+     * value here may be cached outside the app build, for example in saved state that outlives an
+     * update.
+     */
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_czqdvab26 = 0x7f0b0674;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_djstfl11 = 0x7f0b0675;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_ggebqz25 = 0x7f0b0676;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_gsthgeb30 = 0x7f0b0677;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_ialtcgb32 = 0x7f0b0678;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_idstyu20 = 0x7f0b0679;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_iozkzlb37 = 0x7f0b067a;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_jabiaj9 = 0x7f0b067b;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_jgehua0 = 0x7f0b067c;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_jgyovib34 = 0x7f0b067d;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_jwbeed3 = 0x7f0b067e;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_kvkfss18 = 0x7f0b067f;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_lcebkx23 = 0x7f0b0680;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_lflxobb27 = 0x7f0b0681;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_lkqzxcb28 = 0x7f0b0682;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_lxvoay24 = 0x7f0b0683;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_lzkyxr17 = 0x7f0b0684;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_mmblow22 = 0x7f0b0685;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_ovwwsk10 = 0x7f0b0686;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_pdfadn13 = 0x7f0b0687;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_pxrzye4 = 0x7f0b0688;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_qedtpt19 = 0x7f0b0689;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_qiuicf5 = 0x7f0b068a;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_rqknzo14 = 0x7f0b068b;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_rrzvxnb39 = 0x7f0b068c;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_slehpg6 = 0x7f0b068d;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_uryaap15 = 0x7f0b068e;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_vjjxrdb29 = 0x7f0b068f;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_vvhjsfb31 = 0x7f0b0690;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_wvzdxi8 = 0x7f0b0691;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_xyiyumb38 = 0x7f0b0692;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_ywwnnm12 = 0x7f0b0693;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_zarklq16 = 0x7f0b0694;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_zkipxjb35 = 0x7f0b0695;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_tpslxu20_activity_zwriykb36 = 0x7f0b0696;
+    /**
+     * This group of layouts carries on the same numbering with no gap. Its first id is 0x0697, one
+     * past 0x0696, the last id of the group above. Grouping by module comes only from the shared
+     * name prefix sorting together. It does not reserve a separate id range for the module.
+     */
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_akuzyu20 = 0x7f0b0697;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_biftcdb29 = 0x7f0b0698;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_bqanlp15 = 0x7f0b0699;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_dhjlcfb31 = 0x7f0b069a;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_dublmbb27 = 0x7f0b069b;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_ecvdbcb28 = 0x7f0b069c;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_eenphnb39 = 0x7f0b069d;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_faqtay24 = 0x7f0b069e;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_fdbwtab26 = 0x7f0b069f;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_flkepa0 = 0x7f0b06a0;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_fvxjbt19 = 0x7f0b06a1;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_gbmnag6 = 0x7f0b06a2;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_ghugvv21 = 0x7f0b06a3;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_glticn13 = 0x7f0b06a4;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_heeajlb37 = 0x7f0b06a5;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_iqsvco14 = 0x7f0b06a6;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_jrzgcq16 = 0x7f0b06a7;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_kqiciw22 = 0x7f0b06a8;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_lanuek10 = 0x7f0b06a9;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_livsihb33 = 0x7f0b06aa;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_lkkeuc2 = 0x7f0b06ab;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_mbgqms18 = 0x7f0b06ac;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_njkcmmb38 = 0x7f0b06ad;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_ozyqskb36 = 0x7f0b06ae;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_pzmvmj9 = 0x7f0b06af;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_qhfphib34 = 0x7f0b06b0;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_qjzymr17 = 0x7f0b06b1;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_qmrkhe4 = 0x7f0b06b2;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_rtnjwm12 = 0x7f0b06b3;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_tkownjb35 = 0x7f0b06b4;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_tqtjtd3 = 0x7f0b06b5;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_trlsex23 = 0x7f0b06b6;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_uwiwfz25 = 0x7f0b06b7;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_wfsjzh7 = 0x7f0b06b8;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_woimeeb30 = 0x7f0b06b9;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_yooclgb32 = 0x7f0b06ba;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_zidumi8 = 0x7f0b06bb;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_zkerbb1 = 0x7f0b06bc;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_zrnbhl11 = 0x7f0b06bd;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vngjud3_activity_zyokif5 = 0x7f0b06be;
+    /**
+     * This group starts at 0x06bf, directly after 0x06be at the end of the previous group. The
+     * prefix ending in vokqlw22 sorts after the one ending in vngjud3, so its entries come last.
+     */
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_awheinb39 = 0x7f0b06bf;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_blqpzmb38 = 0x7f0b06c0;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_bltesi8 = 0x7f0b06c1;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_btlesr17 = 0x7f0b06c2;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_cmzvrk10 = 0x7f0b06c3;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_cwvzefb31 = 0x7f0b06c4;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_demfsw22 = 0x7f0b06c5;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_ekopcd3 = 0x7f0b06c6;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_fxpdxlb37 = 0x7f0b06c7;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_gcotwgb32 = 0x7f0b06c8;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_hdbwpo14 = 0x7f0b06c9;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_hriikh7 = 0x7f0b06ca;
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_igbyzc2 = 0x7f0b06cb;
+    /**
+     * This is the highest entry, 0x06cc, which is 1740. The class spans 0x0673 to 0x06cc: 1740 -
+     * 1651 + 1 = 90 ids, one for each of the 90 fields, with no gaps and no repeats. Two fields
+     * must never share a value, because a lookup by id cannot tell them apart. When the list
+     * changes, check that its count still matches its span.
+     */
+    public static final int togcgepjviehmwwjrdhunqfzspirybrqioszpwkvpvugnivvdbugjmqkfpqf_com_velrilia_fertilitysubsidyinquiryassistant_module_vokqlw22_activity_imhpda0 = 0x7f0b06cc;
+}

@@ -1,0 +1,5 @@
+package com.velrilia.fertilitysubsidyinquiryassistant.data.entity
+
+data class AddScreenEntity (
+    var title : String,
+)

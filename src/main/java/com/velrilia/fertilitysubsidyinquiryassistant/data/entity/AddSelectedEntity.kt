@@ -1,0 +1,7 @@
+package com.velrilia.fertilitysubsidyinquiryassistant.data.entity
+
+data class AddSelectedEntity (
+    var imgLocalPath :  String,
+    var title : String,
+    var isSelected: Boolean = false,
+)

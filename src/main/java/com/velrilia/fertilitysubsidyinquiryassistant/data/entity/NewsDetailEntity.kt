@@ -1,0 +1,5 @@
+package com.velrilia.fertilitysubsidyinquiryassistant.data.entity
+
+data class NewsDetailEntity (
+    var imgLocalPath :  String
+)

@@ -1,0 +1,98 @@
+package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
+
+import android.app.Dialog
+import android.text.TextUtils
+import androidx.core.view.inputmethod.a_2
+import com.welsalia.base.arch.DialogClickListener
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.DialogSelectCityBinding
+import kotlin.jvm.internal.Ref
+import loader.AddressLoadTask
+import loader.AddressLoader
+import parser.AddressJsonParser
+import java.util.concurrent.Executors
+
+/**
+ * 城市选择弹窗
+ */
+class CityPickerSetup(
+    private val bottomDialog: CommonBottomDialog<DialogSelectCityBinding>,
+    private val fragment: HomeCalculateFragment,
+) : Function2<DialogSelectCityBinding, Dialog?, Unit> {
+
+    /**
+     * Runs each time the dialog binds: starts the address load, sets the default selection and
+     * wires cancel and confirm.
+     */
+    override fun invoke(binding: DialogSelectCityBinding, dialog: Dialog?) = binding.run {
+        // 加载三级地址数据
+        val addressLoader = AddressLoader(bottomDialog.requireActivity())
+        val addressReceiver = a_2(binding)
+        // JSON keys per level: code and name at all three levels, children only for province and
+        // city, since areas have none.
+        val parserBuilder = AddressJsonParser.Builder()
+        if (!TextUtils.isEmpty("code")) {
+            parserBuilder.provinceCodeField = "code"
+        }
+        if (!TextUtils.isEmpty("name")) {
+            parserBuilder.provinceNameField = "name"
+        }
+        if (!TextUtils.isEmpty("children")) {
+            parserBuilder.provinceChildField = "children"
+        }
+        if (!TextUtils.isEmpty("code")) {
+            parserBuilder.cityCodeField = "code"
+        }
+        if (!TextUtils.isEmpty("name")) {
+            parserBuilder.cityNameField = "name"
+        }
+        if (!TextUtils.isEmpty("children")) {
+            parserBuilder.cityChildField = "children"
+        }
+        if (!TextUtils.isEmpty("code")) {
+            parserBuilder.areaCodeField = "code"
+        }
+        if (!TextUtils.isEmpty("name")) {
+            parserBuilder.areaNameField = "name"
+        }
+        val addressParser = AddressJsonParser(parserBuilder)
+        // Loading and parsing run off the main thread on a new single-thread executor.
+        Executors.newSingleThreadExecutor().execute(
+            AddressLoadTask(addressLoader, addressParser, addressReceiver)
+        )
+        // Shared by the linkage and confirm listeners; it stays null until the wheel reports a
+        // selection, which confirm treats as the default.
+        val cityRef = Ref.ObjectRef<Any?>()
+
+        // 默认选中 安徽省-合肥市-蜀山区，数据未就绪时先记下默认值
+        val provider = addressWheel.o
+        if (provider != null) {
+            addressWheel.l = provider.findFirstIndex("安徽省")
+            addressWheel.m = addressWheel.o.findSecondIndex(addressWheel.l, "合肥市")
+            addressWheel.n = addressWheel.o.findThirdIndex(addressWheel.l, addressWheel.m, "蜀山区")
+            addressWheel.b.setData(addressWheel.o.provideFirstData())
+            addressWheel.b.setDefaultPosition(addressWheel.l)
+            addressWheel.k()
+            addressWheel.l()
+        } else {
+            addressWheel.i = "安徽省"
+            addressWheel.j = "合肥市"
+            addressWheel.k = "蜀山区"
+        }
+
+        // 监听联动选中事件
+        addressWheel.setOnLinkageSelectedListener(
+            CityLinkageListener(
+                this, cityRef
+            )
+        )
+
+        // 表单操作
+        tvCancel.setOnClickListener(DialogClickListener(dialog, 1))
+        tvSure.setOnClickListener(
+            CityConfirmListener(
+                cityRef, fragment, dialog
+            )
+        )
+    }
+}

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogFactory
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordBottomDialogConfig
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordFragment
@@ -21,7 +21,7 @@ import adapter.ViewClickBinder
 import callback.BindingCallback
 import callback.BindingCallback.BindingCallbackListener
 import util.DateFormats
-import helper.ToastHelper
+import util.ToastHelper
 
 /**
  * DataBinder提供类
@@ -160,20 +160,20 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
         // 16 is the full rebind bit alone. The choice callbacks never change, so they are bound
         // once.
         if (dirtyFlags and 16L != 0L) {
-            ViewClickBinder.bindClickListener(this.imgChoice, this.callback12)
-            ViewClickBinder.bindClickListener(this.imgChoice2, this.callback14)
-            ViewClickBinder.bindClickListener(this.imgChoice3, this.callback16)
-            ViewClickBinder.bindClickListener(this.tvChoice1, this.callback11)
-            ViewClickBinder.bindClickListener(this.tvChoice2, this.callback13)
-            ViewClickBinder.bindClickListener(this.tvChoice3, this.callback15)
+            ViewClickBinder.bindClick(this.imgChoice, this.callback12)
+            ViewClickBinder.bindClick(this.imgChoice2, this.callback14)
+            ViewClickBinder.bindClick(this.imgChoice3, this.callback16)
+            ViewClickBinder.bindClick(this.tvChoice1, this.callback11)
+            ViewClickBinder.bindClick(this.tvChoice2, this.callback13)
+            ViewClickBinder.bindClick(this.tvChoice3, this.callback15)
         }
         if (dirtyFlags and 20L != 0L) {
-            ViewClickBinder.bindClickListener(this.mboundView1, onClickBackListenerAndPage)
-            ViewClickBinder.bindClickListener(this.mboundView11, onClickSaveListenerAndPage)
-            ViewClickBinder.bindClickListener(this.mboundView3, onClickSelectDateListenerAndPage)
+            ViewClickBinder.bindClick(this.mboundView1, onClickBackListenerAndPage)
+            ViewClickBinder.bindClick(this.mboundView11, onClickSaveListenerAndPage)
+            ViewClickBinder.bindClick(this.mboundView3, onClickSelectDateListenerAndPage)
         }
         // 25 is 0x19, meaning mType, viewModel or full rebind.
-        if (dirtyFlags and 25L != 0L) ViewClickBinder.bindVisible(mboundView8, mTypeVisible)
+        if (dirtyFlags and 25L != 0L) ViewClickBinder.setVisible(mboundView8, mTypeVisible)
         // 26 is 0x1A, meaning title, viewModel or full rebind.
         if (dirtyFlags and 26L != 0L) TextViewBindingAdapter.setText(tvTitle, mTitle)
     }
@@ -343,30 +343,30 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
                                 // time T the rows get T+1000, T+3000 and T+5000 ms, which are
                                 // distinct and keep row order.
                                 records.add(Bill(
-                                    timelong = DateFormats.parse(binding.tvDate.text.toString(), DateFormats.dateFormat).time + 1000,
+                                    timestamp = DateFormats.parse(binding.tvDate.text.toString(), DateFormats.dateFormat).time + 1000,
                                     type = type!!,
-                                    project = binding.tvChoice1.text.toString(),
-                                    price = binding.etPrice1.text.toString(),
-                                    label = context.monthKey
+                                    title = binding.tvChoice1.text.toString(),
+                                    money = binding.etPrice1.text.toString(),
+                                    date = context.monthKey
                                 ))
                             }
                             if (binding.tvChoice2.text.toString().isNotEmpty() && binding.etPrice2.text.toString().isNotEmpty()) {
                                 records.add(Bill(
-                                        timelong = DateFormats.parse(binding.tvDate.text.toString(), DateFormats.dateFormat).time + 3000,
+                                        timestamp = DateFormats.parse(binding.tvDate.text.toString(), DateFormats.dateFormat).time + 3000,
                                         type = type!!,
-                                        project = binding.tvChoice2.text.toString(),
-                                        price = binding.etPrice2.text.toString(),
-                                        label = context.monthKey
+                                        title = binding.tvChoice2.text.toString(),
+                                        money = binding.etPrice2.text.toString(),
+                                        date = context.monthKey
                                     ))
                             }
                             if (binding.tvChoice3.text.toString().isNotEmpty() && binding.etPrice3.text.toString().isNotEmpty()) {
                                 records.add(
                                     Bill(
-                                        timelong = DateFormats.parse(binding.tvDate.text.toString(), DateFormats.dateFormat).time + 5000,
+                                        timestamp = DateFormats.parse(binding.tvDate.text.toString(), DateFormats.dateFormat).time + 5000,
                                         type = type!!,
-                                        project = binding.tvChoice3.text.toString(),
-                                        price = binding.etPrice3.text.toString(),
-                                        label = context.monthKey
+                                        title = binding.tvChoice3.text.toString(),
+                                        money = binding.etPrice3.text.toString(),
+                                        date = context.monthKey
                                     )
                                 )
                             }
@@ -403,8 +403,8 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
          */
         override fun onClick(v: View) {
             val value = this.value!!
-            b.b(AddRecordBottomDialogConfig(value))
-                .g(value)
+            DialogFactory.create(AddRecordBottomDialogConfig(value))
+                .show(value)
         }
         /**
          * 实例化监听函数体

@@ -425,7 +425,7 @@ open class FragmentHomeCalculateBindingImpl private constructor(
                         val salary = Ref.IntRef()
                         // An area missing from the map gives bounds of 0 and 0, so any
                         // non-negative salary becomes 0.
-                        val averageSalary = page.viewModel.averageSalaryMap[page.selectedArea] ?: 0
+                        val averageSalary = page.viewModel.regionSalaryMap[page.selectedArea] ?: 0
                         salary.element = page.mViewBinding.etSalary.text.toString().toInt()
                         // clamp the entered salary to 60%..300% of the area's average salary
                         val minSalary = averageSalary * 0.6

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.PageStarter
 import com.github.mikephil.charting.charts.PieChart
 import com.rainy.dialog.DialogFactory
 import com.velrilia.fertilitysubsidyinquiryassistant.BR
@@ -23,13 +23,13 @@ import com.velrilia.fertilitysubsidyinquiryassistant.module.record.RecordFragmen
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.RecordViewModel
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalFragment
 
-import h8.ViewClickBinder
+import adapter.ViewClickBinder
 
 import java.util.Calendar
 
-import k8.BindingCallback
+import callback.BindingCallback
 
-import l8.DateFormats
+import util.DateFormats
 
 /**
  * Binding for the record screen: four price labels, four seek bars, four add-record tiles and
@@ -400,46 +400,46 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, BindingCallback.Binding
         // adds one field bit, such as 0x601 for bit 1.
         if ((currenAttrs and 0x6ffL) != 0L) {
             if ((currenAttrs and 0x601L) != 0L) {
-                val viewModelYyhlPrice = viewModel?.yyhlPrice
+                val viewModelYyhlPrice = viewModel?.type2Amount
                 // Re-registering moves observation to the current view model's LiveData. A null
                 // view model drops it, and the values stay null or 0.
                 updateLiveDataRegistration(0, viewModelYyhlPrice)
                 viewModelYyhlPriceValue = viewModelYyhlPrice?.value
             }
             if ((currenAttrs and 0x602L) != 0L) {
-                val viewModelYlfyProgress = viewModel?.ylfyProgress
+                val viewModelYlfyProgress = viewModel?.type1Percent
                 updateLiveDataRegistration(1, viewModelYlfyProgress)
                 // safeUnbox turns a null Int into 0, so a bar with no value shows empty rather
                 // than failing.
                 viewModelYlfyProgressValue = ViewDataBinding.safeUnbox(viewModelYlfyProgress?.value)
             }
             if ((currenAttrs and 0x604L) != 0L) {
-                val viewModelYppzProgress = viewModel?.yppzProgress
+                val viewModelYppzProgress = viewModel?.type3Percent
                 updateLiveDataRegistration(2, viewModelYppzProgress)
                 viewModelYppzProgressValue = ViewDataBinding.safeUnbox(viewModelYppzProgress?.value)
             }
             if ((currenAttrs and 0x608L) != 0L) {
-                val viewModelQtfyPrice = viewModel?.qtfyPrice
+                val viewModelQtfyPrice = viewModel?.type4Amount
                 updateLiveDataRegistration(3, viewModelQtfyPrice)
                 viewModelQtfyPriceValue = viewModelQtfyPrice?.value
             }
             if ((currenAttrs and 0x610L) != 0L) {
-                val viewModelYlfyPrice = viewModel?.ylfyPrice
+                val viewModelYlfyPrice = viewModel?.type1Amount
                 updateLiveDataRegistration(4, viewModelYlfyPrice)
                 viewModelYlfyPriceValue = viewModelYlfyPrice?.value
             }
             if ((currenAttrs and 0x620L) != 0L) {
-                val viewModelQtfyProgress = viewModel?.qtfyProgress
+                val viewModelQtfyProgress = viewModel?.type4Percent
                 updateLiveDataRegistration(5, viewModelQtfyProgress)
                 viewModelQtfyProgressValue = ViewDataBinding.safeUnbox(viewModelQtfyProgress?.value)
             }
             if ((currenAttrs and 0x640L) != 0L) {
-                val viewModelYppzPrice = viewModel?.yppzPrice
+                val viewModelYppzPrice = viewModel?.type3Amount
                 updateLiveDataRegistration(6, viewModelYppzPrice)
                 viewModelYppzPriceValue = viewModelYppzPrice?.value
             }
             if ((currenAttrs and 0x680L) != 0L) {
-                val viewModelYyhlProgress = viewModel?.yyhlProgress
+                val viewModelYyhlProgress = viewModel?.type2Percent
                 updateLiveDataRegistration(7, viewModelYyhlProgress)
                 viewModelYyhlProgressValue = ViewDataBinding.safeUnbox(viewModelYyhlProgress?.value)
             }
@@ -536,8 +536,8 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, BindingCallback.Binding
 
         override fun onClick(arg0: View) {
             val fragment = value!!
-            FragmentStarter.start(
-                FragmentStarter(fragment.requireActivity()),
+            PageStarter.start(
+                PageStarter(fragment.requireActivity()),
                 TotalFragment::class.java
             )
             return
@@ -605,8 +605,8 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, BindingCallback.Binding
          * Views with an id but no binding expression are found by id into slots 17 and 18.
          */
         init {
-            FragmentRecordBindingImpl.sViewsWithIds.put(R.id.pieChart, 17)
-            FragmentRecordBindingImpl.sViewsWithIds.put(R.id.iv_monthly, 18)
+            FragmentRecordBindingImpl.sViewsWithIds.put(R.id.tv_none_data, 17)
+            FragmentRecordBindingImpl.sViewsWithIds.put(R.id.chart1, 18)
         }
     }
 }

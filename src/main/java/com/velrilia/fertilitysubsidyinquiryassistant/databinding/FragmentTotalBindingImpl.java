@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrilia.fertilitysubsidyinquiryassistant.R;
 
-import bindingadapter.ViewClickBinder;
+import adapter.ViewClickBinder;
 
 /**
  * Binds TotalViewModel's four price strings and four progress values to four TextViews and four
@@ -302,7 +302,7 @@ public class FragmentTotalBindingImpl extends FragmentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.yyhlPrice
-                        viewModelYyhlPrice = viewModel.yyhlPrice;
+                        viewModelYyhlPrice = viewModel.getType2Amount();
                     }
                     // Runs even when the LiveData is null, so the observer on a previous view
                     // model's LiveData is dropped.
@@ -318,7 +318,7 @@ public class FragmentTotalBindingImpl extends FragmentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.ylfyProgress
-                        viewModelYlfyProgress = viewModel.ylfyProgress;
+                        viewModelYlfyProgress = viewModel.getType1Percent();
                     }
                     updateLiveDataRegistration(1, viewModelYlfyProgress);
 
@@ -336,7 +336,7 @@ public class FragmentTotalBindingImpl extends FragmentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.yppzProgress
-                        viewModelYppzProgress = viewModel.yppzProgress;
+                        viewModelYppzProgress = viewModel.getType3Percent();
                     }
                     updateLiveDataRegistration(2, viewModelYppzProgress);
 
@@ -354,7 +354,7 @@ public class FragmentTotalBindingImpl extends FragmentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.qtfyPrice
-                        viewModelQtfyPrice = viewModel.qtfyPrice;
+                        viewModelQtfyPrice = viewModel.getType4Amount();
                     }
                     updateLiveDataRegistration(3, viewModelQtfyPrice);
 
@@ -368,7 +368,7 @@ public class FragmentTotalBindingImpl extends FragmentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.ylfyPrice
-                        viewModelYlfyPrice = viewModel.ylfyPrice;
+                        viewModelYlfyPrice = viewModel.getType1Amount();
                     }
                     updateLiveDataRegistration(4, viewModelYlfyPrice);
 
@@ -382,7 +382,7 @@ public class FragmentTotalBindingImpl extends FragmentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.qtfyProgress
-                        viewModelQtfyProgress = viewModel.qtfyProgress;
+                        viewModelQtfyProgress = viewModel.getType4Percent();
                     }
                     updateLiveDataRegistration(5, viewModelQtfyProgress);
 
@@ -400,7 +400,7 @@ public class FragmentTotalBindingImpl extends FragmentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.yppzPrice
-                        viewModelYppzPrice = viewModel.yppzPrice;
+                        viewModelYppzPrice = viewModel.getType3Amount();
                     }
                     updateLiveDataRegistration(6, viewModelYppzPrice);
 
@@ -414,7 +414,7 @@ public class FragmentTotalBindingImpl extends FragmentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.yyhlProgress
-                        viewModelYyhlProgress = viewModel.yyhlProgress;
+                        viewModelYyhlProgress = viewModel.getType2Percent();
                     }
                     updateLiveDataRegistration(7, viewModelYyhlProgress);
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.FragmentCalculateResultBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import w7.g_2
 
 /**
@@ -25,11 +25,11 @@ class CalculateResultFragment : MYBaseFragment<FragmentCalculateResultBinding, C
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         g_2.e(activity)
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // A lifecycle owner is needed for the binding to follow LiveData changes posted after this
         // point.
-        mBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
         // Missing argument keys post null rather than keeping the empty defaults. postValue
         // applies each value on a later main-thread pass, not during this call.

@@ -3,13 +3,13 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
 import android.app.Dialog
 import android.os.Bundle
 
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogFactory
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.DialogUpdateSexBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.FragmentHomeCalculateBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
-import m.f_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastHelper
 
 /**
  *  计算页面
@@ -28,9 +28,9 @@ class HomeCalculateFragment : MYBaseFragment<FragmentHomeCalculateBinding, HomeC
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // The view model can outlive this view, so each list is cleared before refilling to avoid
         // duplicated options when this method runs again.
         viewModel.timesOptions.clear()
@@ -88,21 +88,21 @@ class HomeCalculateFragment : MYBaseFragment<FragmentHomeCalculateBinding, HomeC
     fun showOptionDialog(type: Int){
         if(type == 1){
             // 省选择
-            b.b(CityPickerDialogConfigurator(this)).g(this)
+            DialogFactory.create(CityPickerDialogConfigurator(this)).show(this)
         }else{
             // An empty area text means no region has been chosen yet, so the wheel options stay
             // blocked until one is picked.
-            if(mBinding.tvArea.text.toString().isEmpty()){
-                f_2.d(this,"请先选择省份")
+            if(mViewBinding.tvArea.text.toString().isEmpty()){
+                ToastHelper.showToast(this,"请先选择省份")
             }else{
-                b.b {
-                    h(R.layout.dialog_update_sex)
-                    e = true
-                    f = true
-                    h = 0.4f
-                    i = 1f
-                    k = 1
-                    n = { binding: DialogUpdateSexBinding, dialog: Dialog? ->
+                DialogFactory.create<DialogUpdateSexBinding> {
+                    LAYOUT_ID = R.layout.dialog_update_sex
+                    CANCELABLE = true
+                    OUTSIDE_CANCELABLE = true
+                    WIDTH_PER = 0.4f
+                    HEIGHT_PER = 1f
+                    MODE = 1
+                    BIND = { binding: DialogUpdateSexBinding, dialog: Dialog? ->
                         binding.apply {
                             when(type){
                                 2 ->{
@@ -131,34 +131,34 @@ class HomeCalculateFragment : MYBaseFragment<FragmentHomeCalculateBinding, HomeC
                                         // currentPosition indexes the same list given to setData,
                                         // so both must stay in step.
                                         val value = viewModel.timesOptions[wheelGoal.currentPosition]
-                                        mBinding.tvTimes.text = value
+                                        mViewBinding.tvTimes.text = value
                                     }
                                     3 ->{
                                         val value = viewModel.deliveryOptions[wheelGoal.currentPosition]
-                                        mBinding.tvType.text = value
+                                        mViewBinding.tvType.text = value
                                     }
                                     4 ->{
                                         val value = viewModel.fetusOptions[wheelGoal.currentPosition]
-                                        mBinding.tvCount.text = value
+                                        mViewBinding.tvCount.text = value
                                     }
                                 }
                                 dialog?.dismiss()
                             }
                         }
                     }
-                }.g(this)
+                }.show(this)
             }
         }
     }
 
     /**
-     * TotalUpdateRunnable sums these indices into totalResult, and SalaryCalcRunnable later reads
-     * totalResult.
+     * Extra leave days set by the calculate click; TotalUpdateRunnable sums them into totalDays,
+     * which SalaryCalcRunnable reads.
      */
-    var timesIndex: Int = 0  //生育胎次
-    var typeIndex: Int = 0   //分娩方式
-    var countIndex: Int = 0  //附加胎儿
-    var totalResult: Int = 0  //总金额
+    var areaDays: Int = 0  //地区奖励假
+    var deliveryDays: Int = 0   //分娩方式
+    var multipleDays: Int = 0  //多胞胎
+    var totalDays: Int = 0  //总天数
     var selectedArea: String = ""
 
 }

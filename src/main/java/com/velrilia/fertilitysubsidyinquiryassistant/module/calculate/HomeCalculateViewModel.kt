@@ -14,7 +14,7 @@ class HomeCalculateViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * The step counter starts at 1.
      */
-    val currentStep = MutableLiveData(1)
+    val selectType = MutableLiveData(1)
 
     /**
      * HomeCalculateFragment fills these lists. Because they live in the view model, they survive

@@ -2,7 +2,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
 
 import android.app.Dialog
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.DialogAclcResultBinding
-import listener.DialogActionListener
+import com.welsalia.base.arch.DialogClickListener
 
 /**
  * 结果弹窗渲染器
@@ -26,7 +26,7 @@ class ResultDialogBinder(
         }
 
         // 关闭按钮
-        imgDismiss.setOnClickListener(DialogActionListener(dialog, 1))
+        imgDismiss.setOnClickListener(DialogClickListener(dialog, 1))
 
     }
 }

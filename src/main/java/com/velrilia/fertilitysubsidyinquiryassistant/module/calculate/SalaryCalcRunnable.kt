@@ -16,9 +16,8 @@ class SalaryCalcRunnable(
         // Daily rate is salary / 30 rounded half-up to 2 places. For example, 105931 / 30 =
         // 3531.03, and 3531.03 × 98 = 346040.94.
         val dailySalary = salary.divide(BigDecimal("30"), 2, RoundingMode.HALF_UP)
-        // Reads totalResult, so TotalUpdateRunnable must have run first. Otherwise the total is 0
-        // and the result is 0.00.
-        val total = BigDecimal(fragment.totalResult.toString())
+        // Reads totalDays, which the calculate click sets before posting this runnable.
+        val total = BigDecimal(fragment.totalDays.toString())
         val totalSubsidy = (dailySalary * total).setScale(2, RoundingMode.HALF_UP)
         b.a(ResultDialogConfigurator(2, totalSubsidy.toString())).l(fragment)
     }

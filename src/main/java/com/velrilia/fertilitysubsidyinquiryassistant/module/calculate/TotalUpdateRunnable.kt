@@ -4,9 +4,9 @@ import com.rainy.dialog.b
 
 class TotalUpdateRunnable(private val fragment: HomeCalculateFragment) : Runnable {
     override fun run() {
-        // Adds 98 to the three indices. With all indices 0 the total is 98, and 1, 1, 0 gives 100.
-        fragment.totalResult = fragment.timesIndex + 98 + fragment.typeIndex + fragment.countIndex
-        val result = fragment.totalResult.toString()
+        // Adds 98 to the three extra-day counts. With all 0 the total is 98; 30, 15, 15 gives 158.
+        fragment.totalDays = fragment.areaDays + 98 + fragment.deliveryDays + fragment.multipleDays
+        val result = fragment.totalDays.toString()
         b.a(ResultDialogConfigurator(1, result)).l(fragment)
     }
 }

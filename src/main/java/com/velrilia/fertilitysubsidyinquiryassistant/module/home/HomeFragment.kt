@@ -3,14 +3,15 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.home
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.PageStarter
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.FragmentHomeBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.module.news.NewsDetailFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 首页
  */
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
 
     /** --------------------- 依赖注入 --------------------- */
     private val viewModel: HomeViewModel by viewModel()

@@ -14,7 +14,7 @@ import com.google.mlkit.common.MlKitException
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.ActivityMainBinding
 import g5.e_2
 import n4.a0_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import recognition.ModelHolder
 import sdk.SdkInitializer
 

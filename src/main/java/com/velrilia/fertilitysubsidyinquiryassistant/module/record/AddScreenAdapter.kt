@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.data.entity.AddScreenEntity
-import ext.onClick
+import ext.setClickAction
 
 /**
  * Adapter over a fixed list; item count always equals data.size, and taps are reported only as a
@@ -30,7 +30,7 @@ class AddScreenAdapter(val context: Context, val data: List<AddScreenEntity>) : 
 
         // The listener reads onItemClick at tap time, not at bind time, so it may be assigned
         // after rows show; while null, taps do nothing.
-        holder.llItem.onClick {
+        holder.llItem.setClickAction {
             onItemClick?.invoke(position)
         }
     }

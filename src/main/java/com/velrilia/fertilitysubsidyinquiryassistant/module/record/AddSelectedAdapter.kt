@@ -29,7 +29,7 @@ class AddSelectedAdapter(
         val item = data[position]
         holder.tvTitle.setText(item.title)
         holder.tvMoney.setText("-${item.money}")
-        val tvDate = DateFormats.format(item.timestamp, DateFormats.DATE_PATTERN)
+        val tvDate = DateFormats.format(item.timestamp, DateFormats.dateFormat)
 
         // The default Calendar decides the weekday, so the device time zone can shift it near
         // midnight; else is only there because when on an Int must be exhaustive.

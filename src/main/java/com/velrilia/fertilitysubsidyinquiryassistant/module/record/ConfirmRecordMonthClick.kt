@@ -14,7 +14,7 @@ class ConfirmRecordMonthClick(
         fragment.binding.tvCurrentMonth.text = date.element
         // Uses selectedMonth as last set. If the picker never fired, it keeps the fragment's
         // earlier value.
-        fragment.viewModel.loadRecords(fragment.selectedMonth)
+        fragment.viewModel.loadMonth(fragment.selectedMonth)
         dialog?.dismiss()
     }
 

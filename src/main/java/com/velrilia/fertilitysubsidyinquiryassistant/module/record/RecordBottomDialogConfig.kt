@@ -2,15 +2,16 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.velrilia.fertilitysubsidyinquiryassistant.R
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.DialogSelectTimeBinding
 
-class RecordBottomDialogConfig(private val fragment: RecordFragment) : (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
-        dialog.h(R.layout.dialog_select_time)
-        dialog.e = false
-        dialog.f = false
+class RecordBottomDialogConfig(private val fragment: RecordFragment) : (CommonBottomDialog<DialogSelectTimeBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<DialogSelectTimeBinding>) {
+        dialog.LAYOUT_ID = R.layout.dialog_select_time
+        dialog.CANCELABLE = false
+        dialog.OUTSIDE_CANCELABLE = false
         // The layout passed above must inflate the DialogSelectTimeBinding this initializer
         // expects.
-        dialog.n = RecordMonthDialogInitializer(fragment)
+        dialog.BIND = RecordMonthDialogInitializer(fragment)
     }
 
 }

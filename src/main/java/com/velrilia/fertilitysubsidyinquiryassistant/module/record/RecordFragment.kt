@@ -8,9 +8,10 @@ import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.PercentFormatter
+import com.welsalia.base.util.PageStarter
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.FragmentRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DateFormats
 
 /**
@@ -18,10 +19,12 @@ import util.DateFormats
  */
 class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() {
 
-    override val viewModel: RecordViewModel by viewModel()
+    private val mViewModel: RecordViewModel by viewModel()
+
+    override fun getViewModel(): RecordViewModel = mViewModel
 
     // 当前选中的月份
-    private var selectedMonth = ""
+    var selectedMonth = ""
 
     /**
      * 初始化视图 + 观察数据变化，进行渲染
@@ -64,7 +67,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         // endregion
 
         // 取当前月并加载该月数据
-        selectedMonth = DateFormats.format(System.currentTimeMillis(), DateFormats.MONTH_PATTERN)
+        selectedMonth = DateFormats.format(System.currentTimeMillis(), DateFormats.monthKeyFormat)
         // selectedMonth holds the MONTH_PATTERN form used for loading; the title shows a different
         // pattern.
         viewModel.loadMonth(selectedMonth)
@@ -75,23 +78,23 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         mViewBinding.yppzPb.isEnabled = false
         mViewBinding.qtfyPb.isEnabled = false
 
-        mViewBinding.tvCurrentMonth.text = DateFormats.format(System.currentTimeMillis(), DateFormats.MONTH_TITLE_PATTERN)
+        mViewBinding.tvCurrentMonth.text = DateFormats.format(System.currentTimeMillis(), DateFormats.monthTextFormat)
 
         // Bound to the view lifecycle so updates stop once the view is destroyed; a false state
         // leaves the chart and empty text as they were.
-        viewModel.hasData.observe(viewLifecycleOwner) { state ->
+        viewModel.loaded.observe(viewLifecycleOwner) { state ->
             if (state) {
-                if(viewModel.pieValues.size > 0) {
+                if(viewModel.chartValues.size > 0) {
                     val colors: ArrayList<Int> = ArrayList()
                     val entries: ArrayList<PieEntry> = ArrayList()
 
-                    for (v in viewModel.pieValues) {
+                    for (v in viewModel.chartValues) {
                         // Entries carry no labels, so slices are told apart only by color.
                         entries.add(PieEntry(v.toFloat()))
                     }
 
-                    // Colors apply to entries in order, so pieColors must line up with pieValues.
-                    colors.addAll(viewModel.pieColors)
+                    // Colors apply to entries in order, so chartColors must line up with chartValues.
+                    colors.addAll(viewModel.chartColors)
 
                     val dataSet = PieDataSet(entries)
                     dataSet.sliceSpace = 3f
@@ -121,8 +124,8 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
                 }
 
                 // An empty month hides the chart and shows the no-data text instead.
-                mViewBinding.chart1.visibility = if(viewModel.pieValues.size > 0) View.VISIBLE else View.GONE
-                mViewBinding.tvNoneData.visibility = if(viewModel.pieValues.size > 0) View.GONE else View.VISIBLE
+                mViewBinding.chart1.visibility = if(viewModel.chartValues.size > 0) View.VISIBLE else View.GONE
+                mViewBinding.tvNoneData.visibility = if(viewModel.chartValues.size > 0) View.GONE else View.VISIBLE
             }
         }
     }
@@ -132,13 +135,13 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         // Passes the displayed title text as "month", not selectedMonth.
         val date = mViewBinding.tvCurrentMonth.text.toString()
 
-        val starter = com.welsalia.base.util.d(activity)
-        starter.b("month", date)
-        starter.b("type", type)
-        com.welsalia.base.util.d.a(starter, AddRecordFragment::class.java)
+        val starter = PageStarter(activity)
+        starter.put("month", date)
+        starter.put("type", type)
+        PageStarter.start(starter, AddRecordFragment::class.java)
     }
 
-    override fun shouldShowToolbar(): Boolean {
+    override fun isTitleBarEnabled(): Boolean {
         return false
     }
 

@@ -16,12 +16,12 @@ class RecordMonthDialogInitializer(private val fragment: RecordFragment) : (Dial
 
         // 按当前显示的月份设置选择器
         val calendar = Calendar.getInstance()
-        val monthsFormat = DateFormats.monthFormat
+        val monthsFormat = DateFormats.monthTextFormat
         // The picker opens at the month in tvCurrentMonth, so that text must match
-        // DateFormats.monthPattern.
-        calendar.timeInMillis = DateFormats.parseDate(
+        // DateFormats.monthTextFormat.
+        calendar.timeInMillis = DateFormats.parse(
             fragment.binding.tvCurrentMonth.text.toString(),
-            DateFormats.monthPattern
+            DateFormats.monthTextFormat
         ).time
         val year = calendar[Calendar.YEAR]
         // Calendar.MONTH is zero-based, hence +1.

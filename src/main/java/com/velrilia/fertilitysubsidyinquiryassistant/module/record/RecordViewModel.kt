@@ -9,6 +9,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.MyDatabase
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
 import event.RecordSavedEvent
 import java.math.BigDecimal
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -40,6 +41,14 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
      * parallel to chartColors. Both are filled before loaded is posted.
      */
     val chartValues = ArrayList<Float>()
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
 
     fun loadMonth(month: String) {
         this.month = month

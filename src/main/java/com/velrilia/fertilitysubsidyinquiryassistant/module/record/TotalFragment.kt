@@ -9,14 +9,16 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.FragmentTotalBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the pie chart and per-type figures for all bills, filled in when the view model posts
  * loaded.
  */
 class TotalFragment : MYBaseFragment<FragmentTotalBinding, TotalViewModel>() {
-    override val viewModel by viewModel<TotalViewModel>()
+    private val mViewModel by viewModel<TotalViewModel>()
+
+    override fun getViewModel(): TotalViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -105,7 +107,7 @@ class TotalFragment : MYBaseFragment<FragmentTotalBinding, TotalViewModel>() {
         })
     }
 
-    override fun isWithToolbar(): Boolean {
+    override fun isTitleBarEnabled(): Boolean {
         return false
     }
 }

@@ -9,7 +9,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
 import java.math.BigDecimal
 
 /**
- * Same totals, shares and chart series as the month view, but over every bill from getAllBill.
+ * Same totals, shares and chart series as the month view, but over every bill from getAllBillList.
  */
 class TotalViewModel(app: Application) : MYBaseViewModel(app) {
     val billDao: BillDao = MyDatabase.getDataBase(app).billDao()
@@ -42,7 +42,7 @@ class TotalViewModel(app: Application) : MYBaseViewModel(app) {
             // the no-data view.
             chartColors.clear()
             chartValues.clear()
-            val billList = billDao.getAllBill()
+            val billList = billDao.getAllBillList()
             if (billList.isNotEmpty()) {
                 // Types outside 1 to 4 are grouped but never summed.
                 val listMap = billList.groupBy { it.type }

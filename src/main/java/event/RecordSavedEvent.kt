@@ -1,0 +1,4 @@
+package event
+
+/** Posted on the EventBus when records were saved. */
+class RecordSavedEvent

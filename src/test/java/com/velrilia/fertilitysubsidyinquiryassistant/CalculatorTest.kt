@@ -7,6 +7,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.CalculateResultFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.HomeCalculateFragment
+import com.velrilia.fertilitysubsidyinquiryassistant.module.main.MainTabActivity
 import com.welsalia.base.arch.PageActivity
 import com.welsalia.base.util.PageStarter
 import org.junit.After
@@ -31,7 +32,7 @@ class CalculatorTest {
 
     @Before
     fun openTab() {
-        val activity = Screen.launch().get()
+        val activity = Screen.launch().get() as MainTabActivity
         Screen.tapTab(activity.findViewById<TabHost>(R.id.tabhost), 2)
         page = activity.supportFragmentManager.findFragmentByTag("2") as HomeCalculateFragment
     }

@@ -68,6 +68,12 @@ object Screen {
         else -> emptyList()
     }
 
+    /** The shown view under [view] whose content description is [description]. */
+    fun byDescription(view: View, description: String): View = all(view).first { it.isShown && it.contentDescription == description }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
     /** The titles of the tab indicators of [tabHost], in tab order. */
     fun tabTitles(tabHost: TabHost): List<String> =
         findAll(tabHost).filter { it.id == android.R.id.title }.map { it.text.toString() }

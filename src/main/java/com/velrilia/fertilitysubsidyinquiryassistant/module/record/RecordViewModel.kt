@@ -53,10 +53,10 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadMonth(month: String) {
         this.month = month
         c {
-            var type1Total = "0"
-            var type2Total = "0"
-            var type3Total = "0"
-            var type4Total = "0"
+            var type1Total = "0.00"
+            var type2Total = "0.00"
+            var type3Total = "0.00"
+            var type4Total = "0.00"
             // Cleared first, so a month with no bills leaves both lists empty, which the chart
             // screen treats as no data.
             chartColors.clear()

@@ -34,10 +34,10 @@ class TotalViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun loadTotal() {
         c {
-            var type1Total = "0"
-            var type2Total = "0"
-            var type3Total = "0"
-            var type4Total = "0"
+            var type1Total = "0.00"
+            var type2Total = "0.00"
+            var type3Total = "0.00"
+            var type4Total = "0.00"
             // Cleared before querying. With no bills, the lists stay empty and the fragment shows
             // the no-data view.
             chartColors.clear()

@@ -48,7 +48,10 @@ abstract class BaseTabHelper(
      */
     private val tabViews = ArrayList<View>()
 
-    /** A tab view: icon above title, either may be absent. */
+    /**
+     * A tab view: icon above title, either may be absent. Tabs start unselected, so a selected
+     * icon is shown as its unselected counterpart when there is one.
+     */
     fun createTabView(title: Int?, icon: Int?): View {
         val view = LinearLayout(context)
         view.orientation = LinearLayout.VERTICAL
@@ -57,7 +60,7 @@ abstract class BaseTabHelper(
         if (icon != null) {
             val image = ImageView(context)
             image.id = android.R.id.icon
-            image.setImageResource(icon)
+            image.setImageResource(unselectedIcons?.getOrNull(selectedIcons?.indexOf(icon) ?: -1) ?: icon)
             view.addView(image, LinearLayout.LayoutParams(64, 64))
         }
         if (title != null) {

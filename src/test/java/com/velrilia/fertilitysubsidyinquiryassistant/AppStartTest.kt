@@ -39,10 +39,21 @@ class AppStartTest {
 
         assertEquals(listOf("首页", "指南", "计算", "记账", "我的"), titles)
         assertTrue(page is HomeFragment && page.isVisible)
+        assertEquals(listOf(R.drawable.home_tab_home_pressed, R.drawable.home_tab_news, R.drawable.home_tab_calculate,
+            R.drawable.home_tab_record, R.drawable.home_tab_mine), Screen.tabIcons(tabHost))
+        // The model for zh-Hani-CN is looked up and its download, through the registered manager, is done.
         assertEquals("zh-Hani-CN", ModelHolder.model!!.identifier.b)
+        val manager = (ModelHolder.modelManager.a[h5.a_2::class.java] as u4.b<*>).get() as g5.LocalModelManager
+        assertTrue(manager.isDownloaded(ModelHolder.model) && manager.lastTask.isSuccessful)
         val pages = listOf(GuideFragment::class, HomeCalculateFragment::class, RecordFragment::class, MineFragment::class)
         pages.forEachIndexed { i, cls ->
             Screen.tapTab(tabHost, i + 1)
+            // The tab left shows its normal icon again, the tab chosen its pressed one.
+            val icons = Screen.tabIcons(tabHost)
+            assertEquals(listOf(R.drawable.home_tab_home, R.drawable.home_tab_news, R.drawable.home_tab_calculate,
+                R.drawable.home_tab_record, R.drawable.home_tab_mine)[i], icons[i])
+            assertEquals(listOf(R.drawable.home_tab_news_pressed, R.drawable.home_tab_calculate_pressed,
+                R.drawable.home_tab_record_pressed, R.drawable.home_tab_mine_pressed)[i], icons[i + 1])
             assertEquals(i + 1, activity.currentTab)
             val shown = activity.supportFragmentManager.findFragmentByTag("${i + 1}")!!
             assertTrue(cls.isInstance(shown) && shown.isVisible)

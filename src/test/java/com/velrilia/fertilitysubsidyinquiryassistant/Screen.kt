@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TabHost
 import android.widget.TextView
 import org.robolectric.Robolectric
@@ -77,6 +78,10 @@ object Screen {
     /** The titles of the tab indicators of [tabHost], in tab order. */
     fun tabTitles(tabHost: TabHost): List<String> =
         findAll(tabHost).filter { it.id == android.R.id.title }.map { it.text.toString() }
+
+    /** The drawable resource each tab indicator of [tabHost] shows, in tab order. */
+    fun tabIcons(tabHost: TabHost): List<Int> =
+        all(tabHost).filter { it.id == android.R.id.icon }.map { shadowOf((it as ImageView).drawable).createdFromResId }
 
     /** Selects tab [index] as a tap on its indicator does (the tab widget sets the current tab). */
     fun tapTab(tabHost: TabHost, index: Int) {

@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import com.velrilia.fertilitysubsidyinquiryassistant.module.main.MainTabActivity;
 import com.velrilia.fertilitysubsidyinquiryassistant.module.main.MainViewModel;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
@@ -12,7 +11,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost;
 /**
  * Binding of activity_main: the tab host.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ViewsOnlyBinding {
     @NonNull
     public final StableFragmentTabHost tabhost;
     @Bindable

@@ -9,7 +9,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.module.main.MainViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /**
- * ActivityMainBinding: its views are found by id; no expression is bound.
+ * ActivityMainBinding: its views, found by id.
  */
 class ActivityMainBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
     ActivityMainBinding(bindingComponent, root, 0, bindings[1] as StableFragmentTabHost) {
@@ -29,14 +29,6 @@ class ActivityMainBindingImpl private constructor(bindingComponent: DataBindingC
         mViewModel = viewModel
     }
 
-    override fun executeBindings() {
-    }
-
-    override fun hasPendingBindings(): Boolean = false
-
-    override fun invalidateAll() {
-    }
-
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
             8 -> setPage(variable as MainTabActivity?)
@@ -45,8 +37,6 @@ class ActivityMainBindingImpl private constructor(bindingComponent: DataBindingC
         }
         return true
     }
-
-    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of dialog_aclc_result: a calculation result.
  */
-public abstract class DialogAclcResultBinding extends ViewDataBinding {
+public abstract class DialogAclcResultBinding extends ViewsOnlyBinding {
     @NonNull
     public final ImageView imgDismiss;
     @NonNull

@@ -2,13 +2,12 @@ package com.velrilia.fertilitysubsidyinquiryassistant.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding of dialog_screen_record: the list of a choice popup.
  */
-public abstract class DialogScreenRecordBinding extends ViewDataBinding {
+public abstract class DialogScreenRecordBinding extends ViewsOnlyBinding {
     @NonNull
     public final RecyclerView recyclerView;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 
 /**
- * DialogScreenRecordBinding: its views are found by id; no expression is bound.
+ * DialogScreenRecordBinding: its views, found by id.
  */
 class DialogScreenRecordBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
     DialogScreenRecordBinding(bindingComponent, root, 0, bindings[1] as RecyclerView) {
@@ -18,18 +18,6 @@ class DialogScreenRecordBindingImpl private constructor(bindingComponent: DataBi
     init {
         setRootTag(root)
     }
-
-    override fun executeBindings() {
-    }
-
-    override fun hasPendingBindings(): Boolean = false
-
-    override fun invalidateAll() {
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {

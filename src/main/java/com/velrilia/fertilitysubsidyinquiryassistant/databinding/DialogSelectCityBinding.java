@@ -3,13 +3,12 @@ package com.velrilia.fertilitysubsidyinquiryassistant.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
 
 /**
  * Binding of dialog_select_city: the province/city/county wheels and the two buttons.
  */
-public abstract class DialogSelectCityBinding extends ViewDataBinding {
+public abstract class DialogSelectCityBinding extends ViewsOnlyBinding {
     @NonNull
     public final LinkageWheelLayout addressWheel;
     @NonNull

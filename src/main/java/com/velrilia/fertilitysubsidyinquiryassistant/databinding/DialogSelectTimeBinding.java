@@ -3,13 +3,12 @@ package com.velrilia.fertilitysubsidyinquiryassistant.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import com.ycuwq.datepicker.date.DatePicker;
 
 /**
  * Binding of dialog_select_time: the date picker and the two buttons.
  */
-public abstract class DialogSelectTimeBinding extends ViewDataBinding {
+public abstract class DialogSelectTimeBinding extends ViewsOnlyBinding {
     @NonNull
     public final DatePicker dayPicker;
     @NonNull

@@ -8,7 +8,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.ycuwq.datepicker.date.DatePicker
 
 /**
- * DialogSelectTimeBinding: its views are found by id; no expression is bound.
+ * DialogSelectTimeBinding: its views, found by id.
  */
 class DialogSelectTimeBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
     DialogSelectTimeBinding(bindingComponent, root, 0, bindings[1] as DatePicker, bindings[2] as TextView, bindings[3] as TextView) {
@@ -19,18 +19,6 @@ class DialogSelectTimeBindingImpl private constructor(bindingComponent: DataBind
     init {
         setRootTag(root)
     }
-
-    override fun executeBindings() {
-    }
-
-    override fun hasPendingBindings(): Boolean = false
-
-    override fun invalidateAll() {
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {

@@ -3,13 +3,12 @@ package com.velrilia.fertilitysubsidyinquiryassistant.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
 /**
  * Binding of dialog_update_sex: one option wheel under a title.
  */
-public abstract class DialogUpdateSexBinding extends ViewDataBinding {
+public abstract class DialogUpdateSexBinding extends ViewsOnlyBinding {
     @NonNull
     public final TextView tvCancel;
     @NonNull

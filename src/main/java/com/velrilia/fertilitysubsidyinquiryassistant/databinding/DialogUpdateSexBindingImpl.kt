@@ -8,7 +8,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 
 /**
- * DialogUpdateSexBinding: its views are found by id; no expression is bound.
+ * DialogUpdateSexBinding: its views, found by id.
  */
 class DialogUpdateSexBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
     DialogUpdateSexBinding(bindingComponent, root, 0, bindings[1] as TextView, bindings[2] as TextView, bindings[3] as TextView, bindings[4] as WheelView) {
@@ -19,18 +19,6 @@ class DialogUpdateSexBindingImpl private constructor(bindingComponent: DataBindi
     init {
         setRootTag(root)
     }
-
-    override fun executeBindings() {
-    }
-
-    override fun hasPendingBindings(): Boolean = false
-
-    override fun invalidateAll() {
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {

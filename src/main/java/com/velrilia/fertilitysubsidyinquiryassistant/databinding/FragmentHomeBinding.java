@@ -3,11 +3,10 @@ package com.velrilia.fertilitysubsidyinquiryassistant.databinding;
 import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import com.velrilia.fertilitysubsidyinquiryassistant.module.home.HomeFragment;
 import com.welsalia.base.arch.BaseViewModel;
 
-public abstract class FragmentHomeBinding extends ViewDataBinding {
+public abstract class FragmentHomeBinding extends ViewsOnlyBinding {
     @Bindable
     protected HomeFragment mPage;
     @Bindable

@@ -47,14 +47,4 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
         }
         return true
     }
-
-    override fun executeBindings() {
-    }
-
-    override fun hasPendingBindings(): Boolean = false
-
-    override fun invalidateAll() {
-    }
-
-    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
 }

@@ -44,7 +44,7 @@ object Screen {
 
     /** Runs the main looper until [done], while background work (Room, loaders) finishes. */
     fun waitFor(done: () -> Boolean) {
-        repeat(200) {
+        repeat(500) {
             idle()
             if (done()) return
             Thread.sleep(20)

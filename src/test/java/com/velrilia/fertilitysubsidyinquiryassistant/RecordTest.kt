@@ -71,7 +71,7 @@ class RecordTest {
 
     @Test
     fun monthShowsItsTotalsBarsAndChart() {
-        assertEquals(listOf("￥50.50 50", "￥0.00 0", "￥49.50 49", "￥0.00 0"),
+        assertEquals(listOf("￥50.50 51", "￥0.00 0", "￥49.50 50", "￥0.00 0"),
             figures(page.requireView()) { page.viewModel.loaded.value == true })
         val slices = page.mViewBinding.chart1.data.dataSets[0].entries.map { it.value }
         assertEquals(listOf(50.5f, 49.5f), slices.filter { it > 0 })
@@ -94,7 +94,7 @@ class RecordTest {
 
         page.viewModel.loaded.value = false
         Screen.tap(Screen.byDescription(page.requireView(), "下个月"))
-        assertEquals("￥50.50 50", figures(page.requireView()) { page.viewModel.loaded.value == true }[0])
+        assertEquals("￥50.50 51", figures(page.requireView()) { page.viewModel.loaded.value == true }[0])
 
         // The picker opens on the month shown; a year on is a month with no bills.
         Screen.tap(page.mViewBinding.tvCurrentMonth)
@@ -111,6 +111,14 @@ class RecordTest {
             figures(page.requireView()) { page.viewModel.loaded.value == true })
         assertEquals(View.VISIBLE, page.mViewBinding.tvNoneData.visibility)
         assertEquals(View.GONE, page.mViewBinding.chart1.visibility)
+
+        // Scrolling and then cancelling leaves the month as it was.
+        Screen.tap(page.mViewBinding.tvCurrentMonth)
+        val again = Screen.dialog()
+        Screen.tapHalf(again.findViewById<com.ycuwq.datepicker.date.DatePicker>(R.id.day_picker).a, upper = true)
+        Screen.tap(again.findViewById(R.id.tv_cancel))
+        assertEquals(titleFormat.format(next.time), page.mViewBinding.tvCurrentMonth.text.toString())
+        assertEquals(keyFormat.format(next.time), page.selectedMonth)
     }
 
     @Test

@@ -56,10 +56,13 @@ class CityPickerSetup(
             parserBuilder.areaNameField = "name"
         }
         val addressParser = AddressJsonParser(parserBuilder)
-        // Loading and parsing run off the main thread on a new single-thread executor.
-        Executors.newSingleThreadExecutor().execute(
+        // Loading and parsing run off the main thread on a new single-thread executor, shut down
+        // once the task is handed over so its thread ends after it.
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(
             AddressLoadTask(addressLoader, addressParser, addressReceiver)
         )
+        executor.shutdown()
         // Shared by the linkage and confirm listeners; it stays null until the wheel reports a
         // selection, which confirm treats as the default.
         val cityRef = Ref.ObjectRef<Any?>()

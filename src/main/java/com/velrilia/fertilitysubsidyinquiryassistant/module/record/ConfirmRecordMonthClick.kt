@@ -2,6 +2,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 
 import android.app.Dialog
 import android.view.View
+import util.DateFormats
 import kotlin.jvm.internal.Ref
 
 class ConfirmRecordMonthClick(
@@ -12,8 +13,10 @@ class ConfirmRecordMonthClick(
     override fun invoke(view: View) {
         // 确定日期选择并更新UI
         fragment.binding.tvCurrentMonth.text = date.element
-        // Uses selectedMonth as last set. If the picker never fired, it keeps the fragment's
-        // earlier value.
+        // 更新月份标识（格式：yyyy-MM）; if the picker never fired, date holds the month shown.
+        fragment.selectedMonth = DateFormats.format(
+            DateFormats.parse(date.element!!, DateFormats.monthTextFormat).time, DateFormats.monthKeyFormat
+        )
         fragment.viewModel.loadMonth(fragment.selectedMonth)
         dialog?.dismiss()
     }

@@ -40,7 +40,7 @@ class RecordMonthDialogInitializer(private val fragment: RecordFragment) : (Dial
         date.element = "${year}年${monthStr}月"
 
         // 设置日期选择器监听
-        binding.dayPicker.setOnDateSelectedListener(RecordMonthSelectedListener(date, fragment))
+        binding.dayPicker.setOnDateSelectedListener(RecordMonthSelectedListener(date))
 
         // 设置按钮点击事件
         binding.tvCancel.setClickAction(DismissRecordDialogClick(dialog))

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogFactory
+import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordBottomDialogConfig
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordFragment
@@ -424,15 +425,15 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
             // Maps each resource id to its slot in the bindings array.
-            put(2131232155, 12)
-            put(2131233773, 13)
-            put(2131230996, 14)
-            put(2131233774, 15)
-            put(2131230997, 16)
-            put(2131233775, 17)
-            put(2131230998, 18)
-            put(2131232146, 19)
-            put(2131231952, 20)
+            put(R.id.tv_date, 12)
+            put(R.id.tv_tips1, 13)
+            put(R.id.et_price1, 14)
+            put(R.id.tv_tips2, 15)
+            put(R.id.et_price2, 16)
+            put(R.id.tv_tips3, 17)
+            put(R.id.et_price3, 18)
+            put(R.id.tv_bill_title, 19)
+            put(R.id.recycler_view, 20)
         }
     }
 }

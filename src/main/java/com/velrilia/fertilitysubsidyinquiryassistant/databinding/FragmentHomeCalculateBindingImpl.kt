@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.HomeCalculateFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.HomeCalculateViewModel
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.PostSalaryCalcAction
@@ -138,18 +139,18 @@ open class FragmentHomeCalculateBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or if (isSelectTypeTwo) 0x80L else 0x40L
             }
             stepOneTextColor = if (isSelectTypeOne) {
-                ViewDataBinding.getColorFromResource(stepOneText, 2131034666)
+                ViewDataBinding.getColorFromResource(stepOneText, R.color.step_selected_text)
             } else {
-                ViewDataBinding.getColorFromResource(stepOneText, 2131034216)
+                ViewDataBinding.getColorFromResource(stepOneText, R.color.step_normal_text)
             }
             stepContainerDrawable = AppCompatResources.getDrawable(
                 stepContainer.context,
-                if (isSelectTypeOne) 2131165597 else 2131165598
+                if (isSelectTypeOne) R.drawable.step_one_selected_bg else R.drawable.step_two_selected_bg
             )
             stepTwoTextColor = if (isSelectTypeTwo) {
-                ViewDataBinding.getColorFromResource(stepTwoText, 2131034666)
+                ViewDataBinding.getColorFromResource(stepTwoText, R.color.step_selected_text)
             } else {
-                ViewDataBinding.getColorFromResource(stepTwoText, 2131034216)
+                ViewDataBinding.getColorFromResource(stepTwoText, R.color.step_normal_text)
             }
         }
         if ((dirtyFlags and 0xdL) != 0L) {
@@ -462,11 +463,11 @@ open class FragmentHomeCalculateBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232145, 10)
-            sViewsWithIds.put(2131230999, 11)
-            sViewsWithIds.put(2131233772, 12)
-            sViewsWithIds.put(2131233778, 13)
-            sViewsWithIds.put(2131232153, 14)
+            sViewsWithIds.put(R.id.tv_area, 10)
+            sViewsWithIds.put(R.id.et_salary, 11)
+            sViewsWithIds.put(R.id.tv_times, 12)
+            sViewsWithIds.put(R.id.tv_type, 13)
+            sViewsWithIds.put(R.id.tv_count, 14)
         }
     }
 }

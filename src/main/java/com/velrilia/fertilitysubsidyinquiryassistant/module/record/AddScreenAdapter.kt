@@ -20,7 +20,7 @@ class AddScreenAdapter(val context: Context, val data: List<AddScreenEntity>) : 
     var onItemClick: ((position: Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectViewHolder {
-        val itemView = LayoutInflater.from(context).inflate(2131427460, parent, false)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.item_add_record, parent, false)
         return SelectViewHolder(itemView)
     }
 

@@ -21,7 +21,7 @@ class AddSelectedAdapter(
 ) : RecyclerView.Adapter<AddSelectedAdapter.SelectViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectViewHolder {
-        val itemView = LayoutInflater.from(context).inflate(2131427463, parent, false)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.item_add_selected, parent, false)
         return SelectViewHolder(itemView)
     }
 

@@ -17,5 +17,5 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
      * Runs [block] off the main thread for as long as the view model lives; results go back
      * through LiveData.postValue.
      */
-    fun c(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(Dispatchers.IO, block = block)
+    fun launchIO(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(Dispatchers.IO, block = block)
 }

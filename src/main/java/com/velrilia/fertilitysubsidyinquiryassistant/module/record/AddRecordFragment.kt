@@ -66,7 +66,7 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordView
                 requireActivity().finish()
             }
         }
-        viewModel.c { viewModel.loadBillList(monthKey, type) }
+        viewModel.launchIO { viewModel.loadBillList(monthKey, type) }
     }
 
     /** Lists the options of [row] under that row's choice text; a tap writes the option into it. */

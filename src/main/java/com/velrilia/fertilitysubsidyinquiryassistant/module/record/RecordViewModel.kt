@@ -52,7 +52,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun loadMonth(month: String) {
         this.month = month
-        c {
+        launchIO {
             var type1Total = "0.00"
             var type2Total = "0.00"
             var type3Total = "0.00"

@@ -33,7 +33,7 @@ class TotalViewModel(app: Application) : MYBaseViewModel(app) {
     val chartValues = ArrayList<Float>()
 
     fun loadTotal() {
-        c {
+        launchIO {
             var type1Total = "0.00"
             var type2Total = "0.00"
             var type3Total = "0.00"

@@ -120,17 +120,17 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
                     .toString()
                 //各类型占总额的百分比
                 val type1Percent = if (type1Total.toFloat() >= total.toFloat()) 100 else
-                    BigDecimal(type1Total).movePointRight(2).divide(BigDecimal(total), 2).toInt()
+                    BigDecimal(type1Total).movePointRight(2).divide(BigDecimal(total), BigDecimal.ROUND_CEILING).toInt()
                 // If a type's total is at least the grand total, or every total is 0.00, the share
                 // is 100, so divide never gets a zero divisor. Otherwise the amount, cents kept, is
-                // multiplied by 100 and divided at scale 0 with mode 2 (ROUND_CEILING). For
+                // multiplied by 100 and divided at scale 0, rounding up (ROUND_CEILING). For
                 // example, 10.99 of 30.00 gives 1099 / 30.00 = 36.6, which becomes 37.
                 val type2Percent = if (type2Total.toFloat() >= total.toFloat()) 100 else
-                    BigDecimal(type2Total).movePointRight(2).divide(BigDecimal(total), 2).toInt()
+                    BigDecimal(type2Total).movePointRight(2).divide(BigDecimal(total), BigDecimal.ROUND_CEILING).toInt()
                 val type3Percent = if (type3Total.toFloat() >= total.toFloat()) 100 else
-                    BigDecimal(type3Total).movePointRight(2).divide(BigDecimal(total), 2).toInt()
+                    BigDecimal(type3Total).movePointRight(2).divide(BigDecimal(total), BigDecimal.ROUND_CEILING).toInt()
                 val type4Percent = if (type4Total.toFloat() >= total.toFloat()) 100 else
-                    BigDecimal(type4Total).movePointRight(2).divide(BigDecimal(total), 2).toInt()
+                    BigDecimal(type4Total).movePointRight(2).divide(BigDecimal(total), BigDecimal.ROUND_CEILING).toInt()
                 // postValue may be called off the main thread. Observers see only the latest value
                 // posted before the main thread runs.
                 this@RecordViewModel.type1Amount.postValue("￥$type1Total")

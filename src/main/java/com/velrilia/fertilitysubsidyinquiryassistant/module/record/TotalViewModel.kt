@@ -102,17 +102,17 @@ class TotalViewModel(app: Application) : MYBaseViewModel(app) {
                     .toString()
                 //各类型占总额的百分比
                 val type1Percent = if (type1Total.toFloat() >= total.toFloat()) 100 else
-                    BigDecimal(type1Total).movePointRight(2).divide(BigDecimal(total), 2).toInt()
+                    BigDecimal(type1Total).movePointRight(2).divide(BigDecimal(total), BigDecimal.ROUND_CEILING).toInt()
                 // When a type's total reaches the grand total, including an all-zero case, the
                 // share is 100 and divide is skipped. Otherwise the amount times 100, cents kept, is
                 // divided at scale 0, rounding up. For example, 20.50 of 60.00 gives 2050 / 60.00
                 // = 34.2, which becomes 35.
                 val type2Percent = if (type2Total.toFloat() >= total.toFloat()) 100 else
-                    BigDecimal(type2Total).movePointRight(2).divide(BigDecimal(total), 2).toInt()
+                    BigDecimal(type2Total).movePointRight(2).divide(BigDecimal(total), BigDecimal.ROUND_CEILING).toInt()
                 val type3Percent = if (type3Total.toFloat() >= total.toFloat()) 100 else
-                    BigDecimal(type3Total).movePointRight(2).divide(BigDecimal(total), 2).toInt()
+                    BigDecimal(type3Total).movePointRight(2).divide(BigDecimal(total), BigDecimal.ROUND_CEILING).toInt()
                 val type4Percent = if (type4Total.toFloat() >= total.toFloat()) 100 else
-                    BigDecimal(type4Total).movePointRight(2).divide(BigDecimal(total), 2).toInt()
+                    BigDecimal(type4Total).movePointRight(2).divide(BigDecimal(total), BigDecimal.ROUND_CEILING).toInt()
                 this@TotalViewModel.type1Amount.postValue("￥$type1Total")
                 this@TotalViewModel.type1Percent.postValue(type1Percent)
                 this@TotalViewModel.type2Amount.postValue("￥$type2Total")

@@ -128,7 +128,7 @@ class RecordTest {
         val total = pageActivity.page as TotalFragment
         assertEquals(listOf("￥50.50 46", "￥10.00 10", "￥49.50 45", "￥0.00 0"),
             figures(total.requireView()) { total.viewModel.loaded.value == true })
-        assertEquals(4, total.mViewBinding.chart1.data.i[0].entryCount)
+        assertEquals(4, total.mViewBinding.chart1.data.dataSets[0].entryCount)
         Screen.tap(Screen.byDescription(total.requireView(), "返回"))
         assertTrue(pageActivity.isFinishing)
     }

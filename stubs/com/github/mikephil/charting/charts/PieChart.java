@@ -211,10 +211,10 @@ public class PieChart extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (data == null || data.i.isEmpty() || data.i.get(0) == null) {
+        if (data == null || data.getDataSets().isEmpty() || data.getDataSets().get(0) == null) {
             return;
         }
-        PieDataSet set = data.i.get(0);
+        PieDataSet set = data.getDataSets().get(0);
         int count = set.getEntryCount();
         float sum = 0f;
         int nonZero = 0;

@@ -8,21 +8,21 @@ import java.util.List;
 
 public class PieData {
 
-    /** The data sets (a pie has one); public under the obfuscated name callers read. */
-    public final List<PieDataSet> i = new ArrayList<>();
+    /** The data sets (a pie has one). */
+    private final List<PieDataSet> dataSets = new ArrayList<>();
 
     public PieData(PieDataSet dataSet) {
-        i.add(dataSet);
+        dataSets.add(dataSet);
     }
 
     public List<PieDataSet> getDataSets() {
-        return i;
+        return dataSets;
     }
 
     /** Sets the value formatter of every data set. */
     public void setValueFormatter(ValueFormatter formatter) {
-        for (PieDataSet set : i) {
-            set.Q(formatter);
+        for (PieDataSet set : dataSets) {
+            set.setValueFormatter(formatter);
         }
     }
 }

@@ -115,8 +115,7 @@ public class PieDataSet {
         yValuePosition = position;
     }
 
-    /** Sets the value formatter (obfuscated name). */
-    public void Q(ValueFormatter formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
     }
 

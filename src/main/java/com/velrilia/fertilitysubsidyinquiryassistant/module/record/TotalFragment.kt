@@ -5,8 +5,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.PercentFormatter
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.FragmentTotalBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -83,15 +85,15 @@ class TotalFragment : MYBaseFragment<FragmentTotalBinding, TotalViewModel>() {
                     dataSet.valueLinePart1Length = 0.3f
                     dataSet.valueLinePart2Length = 0.5f
                     dataSet.yValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
-                    val data = w2.d(dataSet)
-                    val formatter = x2.d()
-                    data.i.forEach { set ->
-                        set.Q(formatter)
+                    val data = PieData(dataSet)
+                    val formatter = PercentFormatter()
+                    data.dataSets.forEach { set ->
+                        set.valueFormatter = formatter
                     }
-                    data.i.forEach { set ->
+                    data.dataSets.forEach { set ->
                         set.a()
                     }
-                    data.i.forEach { set ->
+                    data.dataSets.forEach { set ->
                         set.Y()
                     }
                     mViewBinding.chart1.setData(data)

@@ -1,5 +1,5 @@
 // Stand-in for the ycuwq DatePicker library (not served by any registry here): year/month/day wheels in a row,
-// bounded by optional min/max dates, reporting user changes to an a_2 listener.
+// bounded by optional min/max dates, reporting user changes to an OnDateSelectedListener.
 package com.ycuwq.datepicker.date;
 
 import android.content.Context;
@@ -18,16 +18,16 @@ public class DatePicker extends LinearLayout implements WheelPicker.OnValueChang
     static final int DEFAULT_MAX_YEAR = 2100;
 
     /** Told of the whole selected date (month 1-12) whenever the user changes a wheel. */
-    public interface a_2 {
-        void a(int year, int month, int day);
+    public interface OnDateSelectedListener {
+        void onDateSelected(int year, int month, int day);
     }
 
-    public final YearPicker a;
-    public final MonthPicker b;
-    public final DayPicker c;
+    private final YearPicker yearPicker;
+    private final MonthPicker monthPicker;
+    private final DayPicker dayPicker;
     private Calendar minDate;
     private Calendar maxDate;
-    private a_2 listener;
+    private OnDateSelectedListener listener;
 
     public DatePicker(Context context) {
         this(context, null);
@@ -37,18 +37,26 @@ public class DatePicker extends LinearLayout implements WheelPicker.OnValueChang
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
-        a = new YearPicker(context);
-        b = new MonthPicker(context);
-        c = new DayPicker(context);
-        for (WheelPicker wheel : new WheelPicker[] {a, b, c}) {
+        yearPicker = new YearPicker(context);
+        monthPicker = new MonthPicker(context);
+        dayPicker = new DayPicker(context);
+        for (WheelPicker wheel : new WheelPicker[] {yearPicker, monthPicker, dayPicker}) {
             addView(wheel, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
             wheel.setOnValueChangedListener(this);
         }
         updateRanges();
     }
 
+    public YearPicker getYearPicker() {
+        return yearPicker;
+    }
+
+    public MonthPicker getMonthPicker() {
+        return monthPicker;
+    }
+
     public DayPicker getDayPicker() {
-        return c;
+        return dayPicker;
     }
 
     public void setMinDate(long millis) {
@@ -63,7 +71,7 @@ public class DatePicker extends LinearLayout implements WheelPicker.OnValueChang
         updateRanges();
     }
 
-    public void setOnDateSelectedListener(a_2 listener) {
+    public void setOnDateSelectedListener(OnDateSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -71,7 +79,7 @@ public class DatePicker extends LinearLayout implements WheelPicker.OnValueChang
     public void onValueChanged(WheelPicker wheel, int value, boolean fromUser) {
         updateRanges();
         if (fromUser && listener != null) {
-            listener.a(a.getValue(), b.getValue(), c.getValue());
+            listener.onDateSelected(yearPicker.getValue(), monthPicker.getValue(), dayPicker.getValue());
         }
     }
 
@@ -79,19 +87,19 @@ public class DatePicker extends LinearLayout implements WheelPicker.OnValueChang
     private void updateRanges() {
         int minYear = minDate != null ? minDate.get(Calendar.YEAR) : DEFAULT_MIN_YEAR;
         int maxYear = maxDate != null ? maxDate.get(Calendar.YEAR) : DEFAULT_MAX_YEAR;
-        a.setRange(minYear, maxYear);
-        int year = a.getValue();
+        yearPicker.setRange(minYear, maxYear);
+        int year = yearPicker.getValue();
 
         boolean atMinYear = minDate != null && year == minYear;
         boolean atMaxYear = maxDate != null && year == maxYear;
-        b.setRange(atMinYear ? minDate.get(Calendar.MONTH) + 1 : 1,
+        monthPicker.setRange(atMinYear ? minDate.get(Calendar.MONTH) + 1 : 1,
                 atMaxYear ? maxDate.get(Calendar.MONTH) + 1 : 12);
-        int month = b.getValue();
+        int month = monthPicker.getValue();
 
         int length = new GregorianCalendar(year, month - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH);
         boolean atMinMonth = atMinYear && month == minDate.get(Calendar.MONTH) + 1;
         boolean atMaxMonth = atMaxYear && month == maxDate.get(Calendar.MONTH) + 1;
-        c.setRange(atMinMonth ? minDate.get(Calendar.DAY_OF_MONTH) : 1,
+        dayPicker.setRange(atMinMonth ? minDate.get(Calendar.DAY_OF_MONTH) : 1,
                 atMaxMonth ? Math.min(length, maxDate.get(Calendar.DAY_OF_MONTH)) : length);
     }
 }

@@ -19,7 +19,7 @@ public class DayPicker extends WheelPicker {
     }
 
     /** Selects day (clamped into the current bounds); smoothScroll is ignored. */
-    public void f(int day, boolean smoothScroll) {
+    public void setSelectedDay(int day, boolean smoothScroll) {
         setValue(day, false);
     }
 }

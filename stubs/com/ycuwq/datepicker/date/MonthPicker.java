@@ -19,7 +19,7 @@ public class MonthPicker extends WheelPicker {
     }
 
     /** Selects month 1-12 (clamped into the current bounds); smoothScroll is ignored. */
-    public void e(int month, boolean smoothScroll) {
+    public void setSelectedMonth(int month, boolean smoothScroll) {
         setValue(month, false);
     }
 }

@@ -20,7 +20,7 @@ public class YearPicker extends WheelPicker {
     }
 
     /** Selects year (clamped into the current bounds); smoothScroll is ignored. */
-    public void e(int year, boolean smoothScroll) {
+    public void setSelectedYear(int year, boolean smoothScroll) {
         setValue(year, false);
     }
 }

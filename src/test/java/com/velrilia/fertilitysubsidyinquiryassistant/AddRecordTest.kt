@@ -93,8 +93,8 @@ class AddRecordTest {
         Screen.tap(binding.tvDate.parent as View)
         val dialog = Screen.dialog()
         val picker = dialog.findViewById<DatePicker>(R.id.day_picker)
-        val day = picker.c.value
-        Screen.tapHalf(picker.c, upper = day > 1)
+        val day = picker.dayPicker.value
+        Screen.tapHalf(picker.dayPicker, upper = day > 1)
         Screen.tap(dialog.findViewById(R.id.tv_sure))
         val date = binding.tvDate.text.toString()
         assertTrue(date.startsWith(SimpleDateFormat("yyyy年MM月", Locale.CHINA).format(Date())))

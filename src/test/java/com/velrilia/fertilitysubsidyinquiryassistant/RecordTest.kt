@@ -101,7 +101,7 @@ class RecordTest {
         val dialog = Screen.dialog()
         val picker = dialog.findViewById<com.ycuwq.datepicker.date.DatePicker>(R.id.day_picker)
         assertEquals(View.GONE, picker.dayPicker.visibility)
-        Screen.tapHalf(picker.a, upper = false)
+        Screen.tapHalf(picker.yearPicker, upper = false)
         page.viewModel.loaded.value = false
         Screen.tap(dialog.findViewById(R.id.tv_sure))
         val next = (month.clone() as Calendar).apply { add(Calendar.YEAR, 1) }
@@ -115,7 +115,7 @@ class RecordTest {
         // Scrolling and then cancelling leaves the month as it was.
         Screen.tap(page.mViewBinding.tvCurrentMonth)
         val again = Screen.dialog()
-        Screen.tapHalf(again.findViewById<com.ycuwq.datepicker.date.DatePicker>(R.id.day_picker).a, upper = true)
+        Screen.tapHalf(again.findViewById<com.ycuwq.datepicker.date.DatePicker>(R.id.day_picker).yearPicker, upper = true)
         Screen.tap(again.findViewById(R.id.tv_cancel))
         assertEquals(titleFormat.format(next.time), page.mViewBinding.tvCurrentMonth.text.toString())
         assertEquals(keyFormat.format(next.time), page.selectedMonth)

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Ref
 class AddDateSelectedListener(
     private val date: Ref.ObjectRef<String?>,
     private val fragment: AddRecordFragment
-) : DatePicker.a_2 {
+) : DatePicker.OnDateSelectedListener {
 
-    override fun a(year: Int, month: Int, day: Int) {
+    override fun onDateSelected(year: Int, month: Int, day: Int) {
         // Month and day are zero-padded to two digits. Month 3 and day 7 give 03月07日, and monthKey
         // ends in -03.
         val monthStr = if (month < 10) "0$month" else "$month"

@@ -22,9 +22,9 @@ class AddTimeDialogInitializer(private val fragment: AddRecordFragment) : (Dialo
         val day = calendar[Calendar.DATE]
 
         binding.dayPicker.apply {
-            a.e(year, true)
-            b.e(month, true)
-            c.f(day, true)
+            yearPicker.setSelectedYear(year, true)
+            monthPicker.setSelectedMonth(month, true)
+            dayPicker.setSelectedDay(day, true)
             // Selection is bounded by the fragment's month range.
             setMinDate(fragment.monthStartMillis)
             setMaxDate(fragment.monthEndMillis)

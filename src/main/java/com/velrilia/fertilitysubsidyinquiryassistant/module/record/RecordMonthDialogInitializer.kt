@@ -29,9 +29,9 @@ class RecordMonthDialogInitializer(private val fragment: RecordFragment) : (Dial
         val day = calendar[Calendar.DATE]
 
         binding.dayPicker.apply {
-            a.e(year, true)
-            b.e(month, true)
-            c.f(day, true)
+            yearPicker.setSelectedYear(year, true)
+            monthPicker.setSelectedMonth(month, true)
+            dayPicker.setSelectedDay(day, true)
         }
         // 只选择年月，隐藏日选择
         binding.dayPicker.dayPicker.visibility = View.GONE

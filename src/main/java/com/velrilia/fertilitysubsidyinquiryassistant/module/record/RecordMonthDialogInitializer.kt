@@ -16,7 +16,6 @@ class RecordMonthDialogInitializer(private val fragment: RecordFragment) : (Dial
 
         // 按当前显示的月份设置选择器
         val calendar = Calendar.getInstance()
-        val monthsFormat = DateFormats.monthTextFormat
         // The picker opens at the month in tvCurrentMonth, so that text must match
         // DateFormats.monthTextFormat.
         calendar.timeInMillis = DateFormats.parse(

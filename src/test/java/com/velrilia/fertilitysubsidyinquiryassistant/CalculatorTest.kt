@@ -48,13 +48,13 @@ class CalculatorTest {
     private fun openCityPicker(): LinkageWheelLayout {
         Screen.tap(row(page.mViewBinding.tvArea))
         val wheel = Screen.dialog().findViewById<LinkageWheelLayout>(R.id.address_wheel)
-        Screen.waitFor { wheel.o != null }
+        Screen.waitFor { wheel.dataProvider != null }
         return wheel
     }
 
     private fun chooseArea(provinceSteps: Int) {
         val wheel = openCityPicker()
-        Screen.tapHalf(wheel.b, upper = true, times = provinceSteps)
+        Screen.tapHalf(wheel.firstWheelView, upper = true, times = provinceSteps)
         Screen.tap(Screen.dialog().findViewById(R.id.tv_sure))
     }
 
@@ -103,7 +103,7 @@ class CalculatorTest {
         assertEquals(View.VISIBLE, row(page.mViewBinding.etSalary).visibility)
         chooseArea(provinceSteps = 0)
         val wheel = openCityPicker()
-        Screen.tapHalf(wheel.b, upper = false, times = 7)   // 安徽省 -> 广东省
+        Screen.tapHalf(wheel.firstWheelView, upper = false, times = 7)   // 安徽省 -> 广东省
         Screen.tap(Screen.dialog().findViewById(R.id.tv_sure))
         choose(page.mViewBinding.tvTimes, 1)   // 二孩
         choose(page.mViewBinding.tvType, 0)    // 顺产
@@ -126,7 +126,7 @@ class CalculatorTest {
     @Test
     fun cityPickerOpensOnHefeiAndConfirmsOrCancels() {
         val wheel = openCityPicker()
-        assertEquals(listOf(11, 0, 2), listOf(wheel.l, wheel.m, wheel.n))
+        assertEquals(listOf(11, 0, 2), listOf(wheel.firstIndex, wheel.secondIndex, wheel.thirdIndex))
         Screen.tap(Screen.dialog().findViewById(R.id.tv_cancel))
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("", page.mViewBinding.tvArea.text.toString())

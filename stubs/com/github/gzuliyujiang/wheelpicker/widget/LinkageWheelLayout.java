@@ -16,9 +16,8 @@ import java.util.List;
 import linkage.OnLinkageSelectedListener;
 
 /**
- * Province, city and county wheels side by side. Field and method names are the ones the app
- * uses: o = data provider, l/m/n = selected indices, b = first wheel, i/j/k = default values
- * remembered until data arrives, k() / l() = refill the second / third wheel.
+ * Province, city and county wheels side by side. Default values set before the data arrives are
+ * remembered and selected once it does.
  */
 public class LinkageWheelLayout extends LinearLayout {
 
@@ -98,20 +97,20 @@ public class LinkageWheelLayout extends LinearLayout {
     }
 
     /** Data provider; null until the address data arrives. */
-    public AddressProvider o;
+    public AddressProvider dataProvider;
     /** Selected first / second / third index. */
-    public int l;
-    public int m;
-    public int n;
+    public int firstIndex;
+    public int secondIndex;
+    public int thirdIndex;
     /** First (province) wheel. */
-    public WheelView b;
+    public WheelView firstWheelView;
     /** Default first / second / third value remembered while there is no data. */
-    public Object i;
-    public Object j;
-    public Object k;
+    public Object firstValue;
+    public Object secondValue;
+    public Object thirdValue;
 
-    private final WheelView secondWheel;
-    private final WheelView thirdWheel;
+    private final WheelView secondWheelView;
+    private final WheelView thirdWheelView;
     private OnLinkageSelectedListener onLinkageSelectedListener;
 
     public LinkageWheelLayout(Context context) {
@@ -121,10 +120,10 @@ public class LinkageWheelLayout extends LinearLayout {
     public LinkageWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        b = new WheelView(context);
-        secondWheel = new WheelView(context);
-        thirdWheel = new WheelView(context);
-        for (WheelView wheel : new WheelView[] {b, secondWheel, thirdWheel}) {
+        firstWheelView = new WheelView(context);
+        secondWheelView = new WheelView(context);
+        thirdWheelView = new WheelView(context);
+        for (WheelView wheel : new WheelView[] {firstWheelView, secondWheelView, thirdWheelView}) {
             addView(wheel, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
             wheel.setOnItemSelectedListener(this::onWheelSelected);
         }
@@ -136,45 +135,46 @@ public class LinkageWheelLayout extends LinearLayout {
 
     /** Takes the data, selects the remembered defaults (or the first items) and fills the wheels. */
     public void setData(AddressProvider provider) {
-        o = provider;
-        l = i != null ? o.findFirstIndex(i) : 0;
-        m = j != null ? o.findSecondIndex(l, j) : 0;
-        n = k != null ? o.findThirdIndex(l, m, k) : 0;
-        b.setData(o.provideFirstData());
-        b.setDefaultPosition(l);
-        k();
-        l();
+        dataProvider = provider;
+        firstIndex = firstValue != null ? dataProvider.findFirstIndex(firstValue) : 0;
+        secondIndex = secondValue != null ? dataProvider.findSecondIndex(firstIndex, secondValue) : 0;
+        thirdIndex = thirdValue != null ? dataProvider.findThirdIndex(firstIndex, secondIndex, thirdValue) : 0;
+        firstWheelView.setData(dataProvider.provideFirstData());
+        firstWheelView.setDefaultPosition(firstIndex);
+        changeSecondData();
+        changeThirdData();
     }
 
-    /** Fills the second wheel with the cities of province l, at position m. */
-    public void k() {
-        secondWheel.setData(o.linkageSecondData(l));
-        secondWheel.setDefaultPosition(m);
+    /** Fills the second wheel with the cities of province firstIndex, at position secondIndex. */
+    public void changeSecondData() {
+        secondWheelView.setData(dataProvider.linkageSecondData(firstIndex));
+        secondWheelView.setDefaultPosition(secondIndex);
     }
 
-    /** Fills the third wheel with the counties of (l, m), at position n. */
-    public void l() {
-        thirdWheel.setData(o.linkageThirdData(l, m));
-        thirdWheel.setDefaultPosition(n);
+    /** Fills the third wheel with the counties of (firstIndex, secondIndex), at position thirdIndex. */
+    public void changeThirdData() {
+        thirdWheelView.setData(dataProvider.linkageThirdData(firstIndex, secondIndex));
+        thirdWheelView.setDefaultPosition(thirdIndex);
     }
 
     private void onWheelSelected(WheelView wheel, int position) {
-        if (wheel == b) {
-            l = position;
-            m = 0;
-            n = 0;
-            k();
-            l();
-        } else if (wheel == secondWheel) {
-            m = position;
-            n = 0;
-            l();
+        if (wheel == firstWheelView) {
+            firstIndex = position;
+            secondIndex = 0;
+            thirdIndex = 0;
+            changeSecondData();
+            changeThirdData();
+        } else if (wheel == secondWheelView) {
+            secondIndex = position;
+            thirdIndex = 0;
+            changeThirdData();
         } else {
-            n = position;
+            thirdIndex = position;
         }
         if (onLinkageSelectedListener != null) {
-            onLinkageSelectedListener.onLinkageSelected(itemAt(o.provideFirstData(), l),
-                    itemAt(o.linkageSecondData(l), m), itemAt(o.linkageThirdData(l, m), n));
+            onLinkageSelectedListener.onLinkageSelected(itemAt(dataProvider.provideFirstData(), firstIndex),
+                    itemAt(dataProvider.linkageSecondData(firstIndex), secondIndex),
+                    itemAt(dataProvider.linkageThirdData(firstIndex, secondIndex), thirdIndex));
         }
     }
 

@@ -68,19 +68,19 @@ class CityPickerSetup(
         val cityRef = Ref.ObjectRef<Any?>()
 
         // 默认选中 安徽省-合肥市-蜀山区，数据未就绪时先记下默认值
-        val provider = addressWheel.o
+        val provider = addressWheel.dataProvider
         if (provider != null) {
-            addressWheel.l = provider.findFirstIndex("安徽省")
-            addressWheel.m = addressWheel.o.findSecondIndex(addressWheel.l, "合肥市")
-            addressWheel.n = addressWheel.o.findThirdIndex(addressWheel.l, addressWheel.m, "蜀山区")
-            addressWheel.b.setData(addressWheel.o.provideFirstData())
-            addressWheel.b.setDefaultPosition(addressWheel.l)
-            addressWheel.k()
-            addressWheel.l()
+            addressWheel.firstIndex = provider.findFirstIndex("安徽省")
+            addressWheel.secondIndex = addressWheel.dataProvider.findSecondIndex(addressWheel.firstIndex, "合肥市")
+            addressWheel.thirdIndex = addressWheel.dataProvider.findThirdIndex(addressWheel.firstIndex, addressWheel.secondIndex, "蜀山区")
+            addressWheel.firstWheelView.setData(addressWheel.dataProvider.provideFirstData())
+            addressWheel.firstWheelView.setDefaultPosition(addressWheel.firstIndex)
+            addressWheel.changeSecondData()
+            addressWheel.changeThirdData()
         } else {
-            addressWheel.i = "安徽省"
-            addressWheel.j = "合肥市"
-            addressWheel.k = "蜀山区"
+            addressWheel.firstValue = "安徽省"
+            addressWheel.secondValue = "合肥市"
+            addressWheel.thirdValue = "蜀山区"
         }
 
         // 监听联动选中事件

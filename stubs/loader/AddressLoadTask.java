@@ -1,9 +1,8 @@
 // Stand-in for AndroidPicker (not served by any registry here): loads and parses the addresses off the main thread.
 package loader;
 
-import androidx.core.view.inputmethod.a_2;
-
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
+import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.CityAddressReceiver;
 
 import java.util.List;
 
@@ -12,9 +11,9 @@ import parser.AddressJsonParser;
 public class AddressLoadTask implements Runnable {
     private final AddressLoader loader;
     private final AddressJsonParser parser;
-    private final a_2 receiver;
+    private final CityAddressReceiver receiver;
 
-    public AddressLoadTask(AddressLoader loader, AddressJsonParser parser, a_2 receiver) {
+    public AddressLoadTask(AddressLoader loader, AddressJsonParser parser, CityAddressReceiver receiver) {
         this.loader = loader;
         this.parser = parser;
         this.receiver = receiver;

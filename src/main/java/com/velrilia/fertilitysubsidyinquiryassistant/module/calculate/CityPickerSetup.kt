@@ -2,7 +2,6 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
 
 import android.app.Dialog
 import android.text.TextUtils
-import androidx.core.view.inputmethod.a_2
 import com.welsalia.base.arch.DialogClickListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.DialogSelectCityBinding
@@ -27,7 +26,7 @@ class CityPickerSetup(
     override fun invoke(binding: DialogSelectCityBinding, dialog: Dialog?) = binding.run {
         // 加载三级地址数据
         val addressLoader = AddressLoader(bottomDialog.requireActivity())
-        val addressReceiver = a_2(binding)
+        val addressReceiver = CityAddressReceiver(binding)
         // JSON keys per level: code and name at all three levels, children only for province and
         // city, since areas have none.
         val parserBuilder = AddressJsonParser.Builder()

@@ -1,5 +1,4 @@
-// Stand-in for the app's address receiver (not served by any registry here): puts loaded addresses into the dialog's wheels.
-package androidx.core.view.inputmethod;
+package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -10,10 +9,11 @@ import com.velrilia.fertilitysubsidyinquiryassistant.databinding.DialogSelectCit
 
 import java.util.List;
 
-public class a_2 {
+/** Puts the loaded addresses into the city dialog's wheels. */
+public class CityAddressReceiver {
     private final DialogSelectCityBinding binding;
 
-    public a_2(DialogSelectCityBinding binding) {
+    public CityAddressReceiver(DialogSelectCityBinding binding) {
         this.binding = binding;
     }
 

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Centred dialog; configure the public fields (LAYOUT_ID, CANCELABLE, OUTSIDE_CANCELABLE,
- * WIDTH_PER, HEIGHT_PER, BIND) and show it with {@link #l(Fragment)}.
+ * WIDTH_PER, HEIGHT_PER, BIND) and show it with {@link #show(Fragment)}.
  */
 public class CommonBindDialog<T extends ViewDataBinding> extends BindDialogBase<T> {
 
     /**
      * Called with the inflated binding and the dialog. Its binding type is left open because
-     * callers configure these dialogs as CommonBindDialog<*> (see {@link b#a}); it must accept
+     * callers configure these dialogs as CommonBindDialog<*> (see DialogFactory.createCentered); it must accept
      * the binding of LAYOUT_ID.
      */
     public Function2<?, ? super Dialog, Unit> BIND;
@@ -40,7 +40,7 @@ public class CommonBindDialog<T extends ViewDataBinding> extends BindDialogBase<
     }
 
     /** Shows this dialog in the host fragment's child fragment manager. */
-    public void l(Fragment host) {
+    public void show(Fragment host) {
         show(host.getChildFragmentManager(), "CommonBindDialog");
     }
 }

@@ -1,6 +1,6 @@
 package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
 
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogFactory
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -19,6 +19,6 @@ class SalaryCalcRunnable(
         // Reads totalDays, which the calculate click sets before posting this runnable.
         val total = BigDecimal(fragment.totalDays.toString())
         val totalSubsidy = (dailySalary * total).setScale(2, RoundingMode.HALF_UP)
-        b.a(ResultDialogConfigurator(2, totalSubsidy.toString())).l(fragment)
+        DialogFactory.createCentered(ResultDialogConfigurator(2, totalSubsidy.toString())).show(fragment)
     }
 }

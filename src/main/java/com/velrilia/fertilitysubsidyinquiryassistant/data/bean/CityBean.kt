@@ -5,10 +5,10 @@ import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 
 /**
- * Each level defaults to null and may stay unset; the fields hold whole picker entities.
+ * Each level defaults to null and may stay unset.
  */
 data class CityBean(
-    var provinceCode: ProvinceEntity? = null,
-    var cityCode: CityEntity? = null,
-    var countyCode: CountyEntity? = null
+    var province: ProvinceEntity? = null,
+    var city: CityEntity? = null,
+    var county: CountyEntity? = null
 )

@@ -15,9 +15,9 @@ class CityConfirmListener(
         // Null means the wheel never reported a selection, so the Anhui/Hefei default the picker
         // starts on is applied.
         if (cityRef.element != null) {
-            fragment.selectedArea = (cityRef.element as CityBean).provinceCode?.code.toString()
+            fragment.selectedArea = (cityRef.element as CityBean).province?.code.toString()
             fragment.getBinding().tvArea.text =
-                ((cityRef.element as CityBean).provinceCode?.name) + (cityRef.element as CityBean).cityCode?.name
+                ((cityRef.element as CityBean).province?.name) + (cityRef.element as CityBean).city?.name
         } else {
             fragment.selectedArea = "34"
             // 默认合肥

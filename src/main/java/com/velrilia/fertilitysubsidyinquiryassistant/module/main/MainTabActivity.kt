@@ -161,7 +161,7 @@ class MainTabActivity : AhzyMainActivity() {
         } else {
             val exception = MlKitException(
                 "Feature model '${h5.a_2::class.java.simpleName}' doesn't have a corresponding modelmanager registered.",
-                13
+                MlKitException.INTERNAL
             )
             val failedTask = a0_2<Void>()
             failedTask.m(exception)

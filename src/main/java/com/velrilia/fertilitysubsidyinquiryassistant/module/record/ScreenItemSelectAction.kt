@@ -6,7 +6,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.databinding.DialogScreenRec
 import popup.PopupWindowBuilder
 
 class ScreenItemSelectAction(
-    private val binding: TextView,
+    private val choice: TextView,
     private val list: List<AddScreenEntity>,
     private val pop: PopupWindowBuilder<DialogScreenRecordBinding>?
 ) : (Int) -> Unit {
@@ -16,7 +16,7 @@ class ScreenItemSelectAction(
      */
     override fun invoke(position: Int) {
         // 更新UI并关闭弹窗
-        binding.text = list[position].title
+        choice.text = list[position].title
         pop?.popupWindow?.dismiss()
     }
 }

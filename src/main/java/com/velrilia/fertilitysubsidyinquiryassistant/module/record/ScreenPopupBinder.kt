@@ -9,7 +9,7 @@ import popup.PopupWindowBuilder
 class ScreenPopupBinder(
     private val fragment: AddRecordFragment,
     private val list: List<AddScreenEntity>,
-    private val binding: TextView
+    private val choice: TextView
 ) : (DialogScreenRecordBinding, PopupWindowBuilder<DialogScreenRecordBinding>?) -> Unit {
 
     /**
@@ -24,7 +24,7 @@ class ScreenPopupBinder(
         dialogBinding.recyclerView.adapter = adapter
 
         // 设置点击事件
-        adapter.onItemClick = ScreenItemSelectAction(binding, list, popup)
+        adapter.onItemClick = ScreenItemSelectAction(choice, list, popup)
     }
 
 }

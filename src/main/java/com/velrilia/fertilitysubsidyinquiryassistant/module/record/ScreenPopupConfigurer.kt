@@ -10,7 +10,7 @@ import popup.PopupWindowBuilder
 class ScreenPopupConfigurer(
     private val fragment: AddRecordFragment,
     private val list: ArrayList<AddScreenEntity>,
-    private val binding: TextView
+    private val choice: TextView
 ) : (PopupWindowBuilder<DialogScreenRecordBinding>) -> Unit {
 
     override fun invoke(popup: PopupWindowBuilder<DialogScreenRecordBinding>) {
@@ -21,7 +21,7 @@ class ScreenPopupConfigurer(
         popup.layoutId = R.layout.dialog_screen_record
         popup.width = width
         popup.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        popup.bindAction = ScreenPopupBinder(fragment, list, binding)
+        popup.bindAction = ScreenPopupBinder(fragment, list, choice)
     }
 
 }

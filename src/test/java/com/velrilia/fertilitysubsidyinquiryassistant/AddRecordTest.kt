@@ -28,7 +28,7 @@ import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
-/** Adding records from a Record tile (J8). */
+/** Adding records from a Record tile. */
 @RunWith(RobolectricTestRunner::class)
 class AddRecordTest {
 

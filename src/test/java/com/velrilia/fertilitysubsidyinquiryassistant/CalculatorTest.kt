@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 
-/** The Calculate tab: leave days (J4), allowance (J5), the city picker (J6) and the result page (J11). */
+/** The Calculate tab: leave days, allowance, the city picker and the result page. */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Home to news detail (J2), the Guide tab (J3) and the Mine tab (J10). */
+/** Home to news detail, the Guide tab and the Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
 

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** The Record tab (J7) and the totals page (J9). */
+/** The Record tab and the totals page. */
 @RunWith(RobolectricTestRunner::class)
 class RecordTest {
 

@@ -3,6 +3,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.databinding
 import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.velrilia.fertilitysubsidyinquiryassistant.BR
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.module.main.MainTabActivity
 import com.velrilia.fertilitysubsidyinquiryassistant.module.main.MainViewModel
@@ -31,8 +32,8 @@ class ActivityMainBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            8 -> setPage(variable as MainTabActivity?)
-            12 -> setViewModel(variable as MainViewModel?)
+            BR.page -> setPage(variable as MainTabActivity?)
+            BR.viewModel -> setViewModel(variable as MainViewModel?)
             else -> return false
         }
         return true

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogFactory
+import com.velrilia.fertilitysubsidyinquiryassistant.BR
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordBottomDialogConfig
@@ -234,13 +235,12 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
      * 设置变量
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 8 is page and 12 is viewModel, the same ids sent to notifyPropertyChanged. An unknown id
-        // returns false.
+        // The same ids are sent to notifyPropertyChanged. An unknown id returns false.
         when {
-            8 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as AddRecordFragment?)
             }
-            12 == variableId -> {
+            BR.viewModel == variableId -> {
                 setViewModel(variable as AddRecordViewModel?)
             }
             else -> return false
@@ -255,7 +255,7 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -266,7 +266,7 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     /**

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
+import com.velrilia.fertilitysubsidyinquiryassistant.BR
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.CalculateResultFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.CalculateResultViewModel
 
@@ -72,14 +73,14 @@ class FragmentCalculateResultBindingImpl private constructor(bindingComponent: D
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            8 -> setPage(variable as CalculateResultFragment?)
-            12 -> setViewModel(variable as CalculateResultViewModel?)
+            BR.page -> setPage(variable as CalculateResultFragment?)
+            BR.viewModel -> setViewModel(variable as CalculateResultViewModel?)
             else -> return false
         }
         return true

@@ -3,6 +3,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.databinding
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import callback.BindingCallback
+import com.velrilia.fertilitysubsidyinquiryassistant.BR
 import com.velrilia.fertilitysubsidyinquiryassistant.module.home.HomeFragment
 import com.welsalia.base.arch.BaseViewModel
 
@@ -41,8 +42,8 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            8 -> setPage(variable as HomeFragment?)
-            12 -> setViewModel(variable as BaseViewModel?)
+            BR.page -> setPage(variable as HomeFragment?)
+            BR.viewModel -> setViewModel(variable as BaseViewModel?)
             else -> return false
         }
         return true

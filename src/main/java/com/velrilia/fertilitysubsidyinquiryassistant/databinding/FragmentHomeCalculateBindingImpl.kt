@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.velrilia.fertilitysubsidyinquiryassistant.BR
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.HomeCalculateFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.HomeCalculateViewModel
@@ -276,17 +277,16 @@ open class FragmentHomeCalculateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // 8 is the same variable id that setVariable routes to setPage. The view model uses 12.
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (8 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomeCalculateFragment?)
         } else {
             // Returning false tells the caller this binding has no variable with that id.
-            if (12 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HomeCalculateViewModel?)
@@ -299,7 +299,7 @@ open class FragmentHomeCalculateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

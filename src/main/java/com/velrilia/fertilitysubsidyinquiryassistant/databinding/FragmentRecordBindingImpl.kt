@@ -222,22 +222,22 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, BindingCallback.Binding
     }
 
     /**
-     * Page drives the four month and total click listeners (bit 256). 8 is its BR id.
+     * Page drives the four month and total click listeners (bit 256).
      */
     override fun setPage(page: RecordFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 256L }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * The view model drives all eight LiveData reads (bit 512). 12 is its BR id.
+     * The view model drives all eight LiveData reads (bit 512).
      */
     override fun setViewModel(viewModel: RecordViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 512L }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -247,8 +247,8 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, BindingCallback.Binding
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            8 -> setPage(value as RecordFragment?)
-            12 -> setViewModel(value as RecordViewModel?)
+            BR.page -> setPage(value as RecordFragment?)
+            BR.viewModel -> setViewModel(value as RecordViewModel?)
             else -> return false
         }
         return true

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrilia.fertilitysubsidyinquiryassistant.BR;
 import com.velrilia.fertilitysubsidyinquiryassistant.R;
 
 import adapter.ViewClickBinder;
@@ -115,15 +116,15 @@ public class FragmentTotalBindingImpl extends FragmentTotalBinding {
     }
 
     /**
-     * Ids 8 (page) and 12 (viewModel) are the only variables here. false tells the caller any
-     * other id was ignored. A value of the wrong type throws ClassCastException.
+     * page and viewModel are the only variables here. false tells the caller any other id was
+     * ignored. A value of the wrong type throws ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalFragment) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalViewModel) variable);
         }
         else {
@@ -138,9 +139,8 @@ public class FragmentTotalBindingImpl extends FragmentTotalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        // 8 must match the id checked in setVariable, so outside observers of this binding see the
-        // change.
-        notifyPropertyChanged(8);
+        // The id checked in setVariable, so outside observers of this binding see the change.
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalViewModel ViewModel) {
@@ -148,7 +148,7 @@ public class FragmentTotalBindingImpl extends FragmentTotalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

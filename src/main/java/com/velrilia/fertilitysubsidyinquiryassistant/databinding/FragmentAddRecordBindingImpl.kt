@@ -321,9 +321,9 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
          * value.onSaveClick
          */
         override fun onClick(v: View) {
-            val context = value!!
-            val type = context.getViewModel().mType.value
-            val binding = context.getBinding() as FragmentAddRecordBinding
+            val fragment = value!!
+            val type = fragment.getViewModel().mType.value
+            val binding = fragment.getBinding()
 
             // Rows are checked top to bottom and only the first gap is reported. A missing row 1
             // type falls to the outer else. Row 3 is required only when the type is 1.
@@ -348,7 +348,7 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
                                     type = type!!,
                                     title = binding.tvChoice1.text.toString(),
                                     money = binding.etPrice1.text.toString(),
-                                    date = context.monthKey
+                                    date = fragment.monthKey
                                 ))
                             }
                             if (binding.tvChoice2.text.toString().isNotEmpty() && binding.etPrice2.text.toString().isNotEmpty()) {
@@ -357,7 +357,7 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
                                         type = type!!,
                                         title = binding.tvChoice2.text.toString(),
                                         money = binding.etPrice2.text.toString(),
-                                        date = context.monthKey
+                                        date = fragment.monthKey
                                     ))
                             }
                             if (binding.tvChoice3.text.toString().isNotEmpty() && binding.etPrice3.text.toString().isNotEmpty()) {
@@ -367,11 +367,11 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
                                         type = type!!,
                                         title = binding.tvChoice3.text.toString(),
                                         money = binding.etPrice3.text.toString(),
-                                        date = context.monthKey
+                                        date = fragment.monthKey
                                     )
                                 )
                             }
-                            context.getViewModel().run {
+                            fragment.getViewModel().run {
                                 // The records are inserted together, and posting to finishLiveData
                                 // signals that the save is done.
                                 billDao.insertAll(records)
@@ -384,7 +384,7 @@ class FragmentAddRecordBindingImpl : FragmentAddRecordBinding, BindingCallbackLi
                 }
                 else -> "请选择${binding.tvTips1.text}检查类型"
             }
-            ToastHelper.showToast(context, message)
+            ToastHelper.showToast(fragment, message)
         }
         /**
          * 实例化监听函数体

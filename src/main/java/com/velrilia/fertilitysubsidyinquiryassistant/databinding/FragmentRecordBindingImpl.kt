@@ -505,20 +505,20 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, BindingCallback.Binding
             val fragment = value!!
             val cal = Calendar.getInstance()
             // The label text is the only record of the current month, so it must stay in
-            // monthTextFormat for this parse. Field 2 in add is Calendar.MONTH, which rolls the
-            // year: January steps back to December of the year before.
+            // monthTextFormat for this parse. Adding to Calendar.MONTH rolls the year: January
+            // steps back to December of the year before.
             cal.timeInMillis = DateFormats.parse(
-                (fragment.binding as FragmentRecordBinding).tvCurrentMonth
+                fragment.binding.tvCurrentMonth
                     .text.toString(), DateFormats.monthTextFormat
             )
                 .time
             // step back one month
-            cal.add(2, -1)
+            cal.add(Calendar.MONTH, -1)
             // selectedMonth takes the key format used for loading, while the label keeps the
             // display format.
             fragment.selectedMonth =
                 DateFormats.format(cal.timeInMillis, DateFormats.monthKeyFormat)
-            (fragment.binding as FragmentRecordBinding).tvCurrentMonth.text =
+            fragment.binding.tvCurrentMonth.text =
                 DateFormats.format(cal.timeInMillis, DateFormats.monthTextFormat)
             // Runs after selectedMonth is assigned, so the load uses the new month.
             fragment.viewModel.loadMonth(fragment.selectedMonth)
@@ -560,15 +560,15 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, BindingCallback.Binding
             val fragment = value!!
             val cal = Calendar.getInstance()
             cal.timeInMillis = DateFormats.parse(
-                (fragment.binding as FragmentRecordBinding).tvCurrentMonth
+                fragment.binding.tvCurrentMonth
                     .text.toString(), DateFormats.monthTextFormat
             )
                 .time
             // step forward one month
-            cal.add(2, 1)
+            cal.add(Calendar.MONTH, 1)
             fragment.selectedMonth =
                 DateFormats.format(cal.timeInMillis, DateFormats.monthKeyFormat)
-            (fragment.binding as FragmentRecordBinding).tvCurrentMonth.text =
+            fragment.binding.tvCurrentMonth.text =
                 DateFormats.format(cal.timeInMillis, DateFormats.monthTextFormat)
             fragment.viewModel.loadMonth(fragment.selectedMonth)
             return

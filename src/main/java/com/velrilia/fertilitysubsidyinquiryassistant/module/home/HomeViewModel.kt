@@ -1,7 +1,6 @@
 package com.velrilia.fertilitysubsidyinquiryassistant.module.home
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.DrinkDao
 import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.MyDatabase
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
@@ -18,10 +17,5 @@ class HomeViewModel(
      * context.
      */
     val drinkDao: DrinkDao = MyDatabase.getDataBase(app).drinkDao()
-
-    init {
-        MutableLiveData(0)
-        MutableLiveData("")
-    }
 
 }

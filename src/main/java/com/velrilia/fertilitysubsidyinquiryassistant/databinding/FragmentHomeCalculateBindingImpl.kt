@@ -30,30 +30,30 @@ import util.ToastHelper
  * viewModel.selectType, is ever registered.
  */
 open class FragmentHomeCalculateBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?, root: View, os: Array<Any?>
-) : FragmentHomeCalculateBinding(bindingComponent, root, 1, os[11] as EditText, os[10] as TextView, os[14] as TextView, os[12] as TextView, os[13] as TextView), BindingCallback.BindingCallbackListener {
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : FragmentHomeCalculateBinding(bindingComponent, root, 1, bindings[11] as EditText, bindings[10] as TextView, bindings[14] as TextView, bindings[12] as TextView, bindings[13] as TextView), BindingCallback.BindingCallbackListener {
     private var mPageClickListener: OnClickListenerImpl? = null
 
     // flag 0x1: viewModel.selectType, 0x2: page, 0x4: viewModel, 0x8: invalidate all
     private var mDirtyFlags = -0x1L
 
     /**
-     * Indices 0 to 9 of os are the tagged views of the layout; 10 to 14 are the id-only views
+     * Indices 0 to 9 of bindings are the tagged views of the layout; 10 to 14 are the id-only views
      * listed in sViewsWithIds.
      */
-    private val mboundView0: FrameLayout = os[0] as FrameLayout
-    private val stepContainer: LinearLayout = os[1] as LinearLayout
-    private val stepOneText: TextView = os[2] as TextView
-    private val stepTwoText: TextView = os[3] as TextView
-    private val areaLayout: QMUIRoundLinearLayout = os[4] as QMUIRoundLinearLayout
-    private val salaryLayout: QMUIRoundLinearLayout = os[5] as QMUIRoundLinearLayout
-    private val timesLayout: QMUIRoundLinearLayout = os[6] as QMUIRoundLinearLayout
-    private val typeLayout: QMUIRoundLinearLayout = os[7] as QMUIRoundLinearLayout
-    private val countLayout: QMUIRoundLinearLayout = os[8] as QMUIRoundLinearLayout
-    private val submitText: TextView = os[9] as TextView
+    private val mboundView0: FrameLayout = bindings[0] as FrameLayout
+    private val stepContainer: LinearLayout = bindings[1] as LinearLayout
+    private val stepOneText: TextView = bindings[2] as TextView
+    private val stepTwoText: TextView = bindings[3] as TextView
+    private val areaLayout: QMUIRoundLinearLayout = bindings[4] as QMUIRoundLinearLayout
+    private val salaryLayout: QMUIRoundLinearLayout = bindings[5] as QMUIRoundLinearLayout
+    private val timesLayout: QMUIRoundLinearLayout = bindings[6] as QMUIRoundLinearLayout
+    private val typeLayout: QMUIRoundLinearLayout = bindings[7] as QMUIRoundLinearLayout
+    private val countLayout: QMUIRoundLinearLayout = bindings[8] as QMUIRoundLinearLayout
+    private val submitText: TextView = bindings[9] as TextView
 
     /**
-     * Tags are cleared only after mapBindings has used them to place each view in os.
+     * Tags are cleared only after mapBindings has used them to place each view in bindings.
      */
     init {
         mboundView0.tag = null
@@ -457,7 +457,7 @@ open class FragmentHomeCalculateBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         /**
-         * This maps each view id to its slot in os; slots 10 to 14 fill the base-class fields
+         * This maps each view id to its slot in bindings; slots 10 to 14 fill the base-class fields
          * passed in the constructor.
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
